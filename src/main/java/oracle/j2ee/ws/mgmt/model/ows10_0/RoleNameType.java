@@ -1,0 +1,17 @@
+package oracle.j2ee.ws.mgmt.model.ows10_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for role-nameType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "role-nameType", namespace = "http://java.sun.com/xml/ns/javaee")
+public class RoleNameType
+    extends NonEmptyString
+{
+
+
+}

@@ -1,0 +1,62 @@
+package oracle.j2ee.ws.mgmt.model.ows10_0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+   name = "verify-signature-config-type",
+   propOrder = {"signatureMethods", "tbsElements", "verifyTimestamp", "property"}
+)
+public class VerifySignatureConfigType {
+   @XmlElement(
+      name = "signature-methods"
+   )
+   protected SignatureMethodsConfigType signatureMethods;
+   @XmlElement(
+      name = "tbs-elements"
+   )
+   protected SignElementsConfigType tbsElements;
+   @XmlElement(
+      name = "verify-timestamp"
+   )
+   protected TimestampConfigType verifyTimestamp;
+   protected List<PropertyConfigType> property;
+
+   public SignatureMethodsConfigType getSignatureMethods() {
+      return this.signatureMethods;
+   }
+
+   public void setSignatureMethods(SignatureMethodsConfigType value) {
+      this.signatureMethods = value;
+   }
+
+   public SignElementsConfigType getTbsElements() {
+      return this.tbsElements;
+   }
+
+   public void setTbsElements(SignElementsConfigType value) {
+      this.tbsElements = value;
+   }
+
+   public TimestampConfigType getVerifyTimestamp() {
+      return this.verifyTimestamp;
+   }
+
+   public void setVerifyTimestamp(TimestampConfigType value) {
+      this.verifyTimestamp = value;
+   }
+
+   public List<PropertyConfigType> getProperty() {
+      if (this.property == null) {
+         this.property = new ArrayList<>();
+      }
+
+      return this.property;
+   }
+}

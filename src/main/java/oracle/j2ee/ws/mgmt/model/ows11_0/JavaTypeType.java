@@ -1,0 +1,14 @@
+package oracle.j2ee.ws.mgmt.model.ows11_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "java-typeType", namespace = "http://java.sun.com/xml/ns/javaee")
+public class JavaTypeType
+    extends NonEmptyString
+{
+
+
+}

@@ -1,0 +1,38 @@
+package oracle.j2ee.ws.mgmt.model.ows11_0;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for oc4j-trueFalseType.
+ * 
+ */
+@XmlType(name = "oc4j-trueFalseType", namespace = "http://xmlns.oracle.com/oracleas/schema/oc4j-10_0.xsd")
+@XmlEnum
+public enum Oc4JTrueFalseType {
+
+    @XmlEnumValue("true")
+    TRUE("true"), @XmlEnumValue("false")
+    FALSE("false");
+    private final String value;
+
+    Oc4JTrueFalseType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static Oc4JTrueFalseType fromValue(String v) {
+        for (Oc4JTrueFalseType c : Oc4JTrueFalseType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,27 @@
+package oracle.j2ee.ws.mgmt.model.ows11_0;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "poll-intervalType")
+public class PollIntervalType {
+
+    @XmlAttribute
+    protected BigInteger value;
+
+
+    public BigInteger getValue() {
+        return value;
+    }
+
+
+    public void setValue(BigInteger value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package oracle.j2ee.ws.mgmt.model.ows11_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * interface to J2EE::remote
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "remoteType", namespace = "http://java.sun.com/xml/ns/javaee")
+public class RemoteType
+    extends FullyQualifiedClassType
+{
+
+
+}

@@ -1,0 +1,52 @@
+package oracle.j2ee.ws.mgmt.model.ows11_0;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for soapXmlTypeAttr.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="soapXmlTypeAttr">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="javaDOM"/>
+ *     &lt;enumeration value="inMemoryBinary"/>
+ *     &lt;enumeration value="spooledBinary"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "soapXmlTypeAttr")
+@XmlEnum
+public enum SoapXmlTypeAttr {
+
+    @XmlEnumValue("javaDOM")
+    JAVA_DOM("javaDOM"),
+    @XmlEnumValue("inMemoryBinary")
+    IN_MEMORY_BINARY("inMemoryBinary"),
+    @XmlEnumValue("spooledBinary")
+    SPOOLED_BINARY("spooledBinary");
+    private final String value;
+
+    SoapXmlTypeAttr(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static SoapXmlTypeAttr fromValue(String v) {
+        for (SoapXmlTypeAttr c: SoapXmlTypeAttr.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,58 @@
+package oracle.j2ee.ws.mgmt.model.ows11_1;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The group-expiry-time element should contain the total time allowed
+ * before the group is expired.  An exception is thrown if a request
+ * is submitted for any job within this group after group-expiry-time
+ * seconds have elapsed since first.
+ * <p/>
+ * <p>Java class for group-expiry-timeType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="group-expiry-timeType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;attribute name="value" type="{http://www.w3.org/2001/XMLSchema}integer" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "group-expiry-timeType")
+public class GroupExpiryTimeType {
+
+
+    @XmlAttribute
+    protected BigInteger value;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     *         {@link BigInteger }
+     */
+    public BigInteger getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link BigInteger }
+     */
+    public void setValue(BigInteger value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,25 @@
+package oracle.j2ee.ws.mgmt.model.ows11_1;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name= "order-intervalType" )
+public class OrderIntervalType {
+
+    @XmlAttribute
+    protected BigInteger value;
+
+    public BigInteger getValue() {
+        return value;
+    }
+
+    public void setValue( BigInteger value ) {
+        this.value= value;
+    }
+
+}

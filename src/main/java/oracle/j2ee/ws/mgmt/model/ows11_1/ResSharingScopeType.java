@@ -1,0 +1,16 @@
+package oracle.j2ee.ws.mgmt.model.ows11_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for res-sharing-scopeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "res-sharing-scopeType", namespace = "http://java.sun.com/xml/ns/javaee")
+public class ResSharingScopeType
+        extends NonEmptyString {
+
+
+}

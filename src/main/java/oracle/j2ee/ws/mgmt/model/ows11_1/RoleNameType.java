@@ -1,0 +1,35 @@
+package oracle.j2ee.ws.mgmt.model.ows11_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The role-nameType contains the name of a security role.
+ *
+ * The name must conform to the lexical rules for an NMTOKEN.
+ *
+ *
+ * <p>
+ * Java class for role-nameType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="role-nameType">
+ *   &lt;simpleContent>
+ *     &lt;restriction base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *     &lt;/restriction>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "role-nameType", namespace = "http://java.sun.com/xml/ns/javaee")
+public class RoleNameType extends NonEmptyString {
+
+}

@@ -1,0 +1,25 @@
+package oracle.j2ee.ws.mgmt.model.ows11_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "wsdl-file")
+public class WsdlFile {
+
+	@XmlAttribute(name = "final-location", required = true)
+	@XmlSchemaType(name = "anyURI")
+	protected String finalLocation;
+
+	public String getFinalLocation() {
+		return finalLocation;
+	}
+
+	public void setFinalLocation(String value) {
+		finalLocation = value;
+	}
+
+}

@@ -1,0 +1,34 @@
+package oracle.j2ee.ws.mgmt.model.ows11_1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "x509-token-config-type", propOrder = { "property" })
+public class X509TokenConfigType {
+
+	protected List<PropertyConfigType> property;
+	@XmlAttribute(name = "cbhandler-name")
+	protected String cbhandlerName;
+
+	public List<PropertyConfigType> getProperty() {
+		if (property == null) {
+			property = new ArrayList<>();
+		}
+		return this.property;
+	}
+
+	public String getCbhandlerName() {
+		return cbhandlerName;
+	}
+
+	public void setCbhandlerName(String value) {
+		cbhandlerName = value;
+	}
+
+}

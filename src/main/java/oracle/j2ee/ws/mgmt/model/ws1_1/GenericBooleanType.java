@@ -1,0 +1,33 @@
+package oracle.j2ee.ws.mgmt.model.ws1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for generic-booleanType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p/>
+ * <p/>
+ * <pre>
+ * &lt;complexType name="generic-booleanType">
+ *   &lt;simpleContent>
+ *     &lt;restriction base="&lt;http://java.sun.com/xml/ns/j2ee>string">
+ *       &lt;enumeration value="0"/>
+ *       &lt;enumeration value="1"/>
+ *       &lt;enumeration value="false"/>
+ *       &lt;enumeration value="true"/>
+ *     &lt;/restriction>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "generic-booleanType")
+public class GenericBooleanType
+        extends String {
+
+
+}

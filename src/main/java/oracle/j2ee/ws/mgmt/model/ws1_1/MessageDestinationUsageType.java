@@ -1,0 +1,32 @@
+package oracle.j2ee.ws.mgmt.model.ws1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for message-destination-usageType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p/>
+ * <p/>
+ * <pre>
+ * &lt;complexType name="message-destination-usageType">
+ *   &lt;simpleContent>
+ *     &lt;restriction base="&lt;http://java.sun.com/xml/ns/j2ee>token">
+ *       &lt;enumeration value="Consumes"/>
+ *       &lt;enumeration value="Produces"/>
+ *       &lt;enumeration value="ConsumesProduces"/>
+ *     &lt;/restriction>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "message-destination-usageType")
+public class MessageDestinationUsageType
+        extends String {
+
+
+}

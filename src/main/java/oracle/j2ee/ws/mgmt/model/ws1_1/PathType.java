@@ -1,0 +1,29 @@
+package oracle.j2ee.ws.mgmt.model.ws1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for pathType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * <p/>
+ * <p/>
+ * <pre>
+ * &lt;complexType name="pathType">
+ *   &lt;simpleContent>
+ *     &lt;restriction base="&lt;http://java.sun.com/xml/ns/j2ee>string">
+ *     &lt;/restriction>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pathType")
+public class PathType
+        extends String {
+
+
+}

@@ -1,0 +1,60 @@
+package oracle.j2ee.ws.mgmt.model.ws1_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "propertyType", propOrder = {
+    "name",
+    "value"
+})
+public class PropertyType {
+
+    @XmlElement(required = true)
+    protected XsdStringType name;
+    @XmlElement(required = true)
+    protected XsdStringType value;
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+
+
+    public XsdStringType getName() {
+        return name;
+    }
+
+
+    public void setName(XsdStringType value) {
+        this.name = value;
+    }
+
+
+    public XsdStringType getValue() {
+        return value;
+    }
+
+
+    public void setValue(XsdStringType value) {
+        this.value = value;
+    }
+
+
+    public String getId() {
+        return id;
+    }
+
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}
