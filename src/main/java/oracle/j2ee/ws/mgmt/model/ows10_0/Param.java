@@ -1,0 +1,35 @@
+package oracle.j2ee.ws.mgmt.model.ows10_0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "param", propOrder = {"content"})
+public class Param {
+   @XmlMixed
+   @XmlAnyElement
+   protected List<Object> content;
+   @XmlAnyAttribute
+   private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+   public List<Object> getContent() {
+      if (content == null) {
+         content = new ArrayList<Object>();
+      }
+      return this.content;
+   }
+
+   public Map<QName, String> getOtherAttributes() {
+      return otherAttributes;
+   }
+}

@@ -1,0 +1,21 @@
+package oracle.j2ee.ws.mgmt.model.ows10_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "url-patternType", namespace = "http://java.sun.com/xml/ns/javaee", propOrder = {"value"})
+public class UrlPatternType {
+   @XmlValue
+   protected String value;
+
+   public String getValue() {
+      return value;
+   }
+
+   public void setValue(String value) {
+      this.value = value;
+   }
+}
