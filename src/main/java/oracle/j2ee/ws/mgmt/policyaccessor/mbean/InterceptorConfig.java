@@ -76,6 +76,9 @@ public class InterceptorConfig implements InterceptorConfigMXBean {
         Property newprop = of.createProperty();
         newprop.setName(key);
         newprop.setValue(value);
+        if (configObject.getProperties() == null) {
+            configObject.setProperties(of.createProperties());
+        }
         configObject.getProperties().getProperty().add(newprop);
     }
 
