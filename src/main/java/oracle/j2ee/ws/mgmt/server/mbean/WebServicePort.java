@@ -509,15 +509,13 @@ public class WebServicePort extends ConfigMBeanSupport implements WebServicePort
                     Object req = m.invoke(rlt, (Object[])null);
                     if ( req != null )
                     {
-                        m = MBeanHelper.getMethod(req, "value", (Class<?>[])null);
-                        result.put("kilobytes", (String)m.invoke(req, (Object[])null));
+                        result.put("kilobytes", (String)req);
                     }
                     m = MBeanHelper.getMethod(rlt, "getNestLevel", (Class<?>[])null);
                     Object resp = m.invoke(rlt, (Object[])null);
                     if ( resp != null )
                     {
-                        m = MBeanHelper.getMethod(resp, "value", (Class<?>[])null);
-                        result.put("depth", (String)m.invoke(resp, (Object[])null));
+                        result.put("depth", (String)resp);
                     }
                 }
                 else

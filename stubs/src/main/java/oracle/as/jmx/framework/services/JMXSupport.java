@@ -24,4 +24,13 @@ public class JMXSupport {
     public MBeanServer getMBeanServer() {
         return mbeanServer;
     }
+
+    /** The stand-in server has one name space: a local name is global. */
+    public ObjectName translateObjectNameToGlobalNameSpace(ObjectName localName) {
+        return localName;
+    }
+
+    public MBeanFactorySupport getMBeanFactorySupport() {
+        return new MBeanFactorySupport(mbeanServer);
+    }
 }
