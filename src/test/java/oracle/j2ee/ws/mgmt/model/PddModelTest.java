@@ -36,7 +36,7 @@ public class PddModelTest {
     @Test
     public void pdd11_0KeepsPolicyReferences() throws Exception {
         oracle.j2ee.ws.mgmt.model.ows11_0.OracleWebservices pdd = (oracle.j2ee.ws.mgmt.model.ows11_0.OracleWebservices)
-                ModelRoundTrip.roundTrip("oracle.j2ee.ws.mgmt.model.ows11_0", "/pdd/oracle-webservices-11_0.xml");
+                ModelRoundTrip.roundTrip("oracle.j2ee.ws.mgmt.model.ows11_0", "/apps/LegacyApp/legacy.war/WEB-INF/oracle-webservices.xml");
         oracle.j2ee.ws.mgmt.model.ows11_0.PolicyReference ref = pdd.getWebserviceDescription().get(0)
                 .getPortComponent().get(0).getPolicyReferences().getPolicyReference().get(0);
         assertEquals("oracle/wss_username_token_service_policy", ref.getUri());

@@ -17,7 +17,7 @@ public class SddModelTest {
     @Test
     public void sdd1_1WalksLikeTheServerMBeans() throws Exception {
         oracle.j2ee.ws.mgmt.model.ws1_1.WebservicesType sdd = (oracle.j2ee.ws.mgmt.model.ws1_1.WebservicesType)
-                ModelRoundTrip.roundTrip("oracle.j2ee.ws.mgmt.model.ws1_1", "/sdd/webservices-1_1.xml");
+                ModelRoundTrip.roundTrip("oracle.j2ee.ws.mgmt.model.ws1_1", "/apps/LegacyApp/legacy.war/WEB-INF/webservices.xml");
         oracle.j2ee.ws.mgmt.model.ws1_1.WebserviceDescriptionType wsd = sdd.getWebserviceDescription().get(0);
         assertEquals("HelloService", wsd.getWebserviceDescriptionName().getValue());
         assertEquals("WEB-INF/HelloService-mapping.xml", wsd.getJaxrpcMappingFile().getValue());
