@@ -60,7 +60,7 @@ public class RuntimeMBeans implements DynamicMBean {
         register(mbs, appRuntime, "Name", appId, "ApplicationName", application, "ApplicationVersion", version);
         register(mbs, new ObjectName("com.bea:Type=AppDeployment,Name=" + appId + ",Location=" + server),
                  "Name", appId, "ApplicationName", application, "VersionIdentifier", version,
-                 "AbsoluteSourcePath", sourcePath);
+                 "LocalSourcePath", sourcePath, "AbsoluteSourcePath", sourcePath);
 
         String appKey = ",ApplicationRuntime=" + appId;
         String componentName = server + "_/" + webModule;
