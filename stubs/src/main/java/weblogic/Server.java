@@ -100,15 +100,31 @@ public class Server {
             System.err.println("usage: <domain-dir> <command> [args...]");
             System.exit(2);
         }
-        Server server = new Server(new File(args[0]), ManagementFactory.getPlatformMBeanServer());
+        System.exit(start(new File(args[0]), ManagementFactory.getPlatformMBeanServer(), args[1],
+                          Arrays.copyOfRange(args, 2, args.length)));
+    }
+
+    /**
+     * Deploys a domain into an MBeanServer, runs one command, prints what it
+     * returns and writes back what it changed; 1 when the command failed.
+     */
+    public static int start(File domainDir, MBeanServer mbs, String command, String[] args) throws Exception {
+        Server server = new Server(domainDir, mbs);
         server.deployApplications();
         server.registerPolicyConfiguration();
         Map<File, String> deployed = server.descriptors();
-        Object result = server.run(args[1], Arrays.copyOfRange(args, 2, args.length));
-        if (result != null) {
-            System.out.println(format(result));
+        int status = 0;
+        try {
+            Object result = server.run(command, args);
+            if (result != null) {
+                System.out.println(format(result));
+            }
+        } catch (Exception e) {
+            System.err.println("Error: " + e);
+            status = 1;
         }
         server.writeBack(deployed);
+        return status;
     }
 
     private static String format(Object result) {
@@ -293,9 +309,18 @@ public class Server {
         return mbs.queryNames(new ObjectName(pattern), null);
     }
 
-    /** The one MBean that a name or pattern names. */
+    /**
+     * The one MBean that a name or pattern names. As browsing into a port
+     * does, reading the ports' operations registers their MBeans.
+     */
     private ObjectName name(String pattern) throws JMException {
         Set<ObjectName> found = names(pattern);
+        if (found.isEmpty()) {
+            for (ObjectName port : names(CONFIG_DOMAIN + ":wsconfigtype=WebServicePortConfig,*")) {
+                mbs.getAttribute(port, "WebServiceOperationConfigs");
+            }
+            found = names(pattern);
+        }
         if (found.size() != 1) {
             throw new IllegalArgumentException(pattern + " names " + found.size() + " MBeans: " + found);
         }
