@@ -1,0 +1,173 @@
+package weblogic;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.management.MBeanServerFactory;
+
+import oracle.j2ee.ws.mgmt.UtilTools;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Each WLST job run as the README runs it, one command a run, on a copy of
+ * the sample domain; a later run sees what an earlier one changed.
+ */
+public class ServerCommandsTest {
+
+    private static final String PORT = "oracle.webservices:wsconfigtype=WebServicePortConfig,name=HelloPort,*";
+    private static final String[] HELLO_PORT = {"HelloApp", "HelloService", "web", "hello", "HelloPort"};
+
+    @TempDir
+    Path tmp;
+    private File domain;
+    private int status;
+
+    @BeforeEach
+    public void copyDomain() throws Exception {
+        domain = tmp.resolve("domain").toFile();
+        File jar = tmp.resolve("domain.jar").toFile();
+        UtilTools.createNewJar(new File("stubs/domain"), "", jar, true);
+        UtilTools.extractJar(jar, domain);
+    }
+
+    /** One run of the stand-in server, as its own process would be: what it prints. */
+    private String run(String command, String... args) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        try {
+            status = Server.start(domain, MBeanServerFactory.newMBeanServer(), command, args);
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString("UTF-8");
+    }
+
+    private static String[] helloPort(String... more) {
+        String[] args = new String[HELLO_PORT.length + more.length];
+        System.arraycopy(HELLO_PORT, 0, args, 0, HELLO_PORT.length);
+        System.arraycopy(more, 0, args, HELLO_PORT.length, more.length);
+        return args;
+    }
+
+    @Test
+    public void listWebServices() throws Exception {
+        String all = run("listWebServices", "None", "None");
+        assertTrue(all.contains("/sample_domain/AdminServer/HelloApp :"), all);
+        assertTrue(all.contains("moduleName=hello, moduleType=web, serviceName=HelloService"), all);
+        assertTrue(all.contains("serviceName=EchoProvider"), all);
+        assertTrue(run("listWebServices", "/sample_domain/AdminServer/HelloApp", "None").contains("serviceName=HelloService"));
+        String none = run("listWebServices", "/sample_domain/AdminServer/NoSuchApp", "None");
+        assertTrue(none.contains("Unable to find the Application"), none);
+    }
+
+    @Test
+    public void listWebServicePorts() throws Exception {
+        String ports = run("listWebServicePorts", "HelloApp", "HelloService", "web", "hello");
+        assertTrue(ports.contains("HelloPort \thttp://localhost:7001/hello/HelloService"), ports);
+        assertTrue(ports.contains("HelloSoap12Port \thttp://localhost:7001/hello/HelloSoap12Service"), ports);
+    }
+
+    @Test
+    public void listWebServiceConfiguration() throws Exception {
+        String service = run("listWebServiceConfiguration", "HelloApp", "HelloService", "web", "hello", "None");
+        assertTrue(service.contains("enableTestPage: true") && service.contains("HelloSoap12Port"), service);
+        String port = run("listWebServiceConfiguration", helloPort());
+        assertTrue(port.contains("maxRequestSize: -1") && port.contains("loggingLevel: INFO"), port);
+    }
+
+    @Test
+    public void configureWebServiceIsSeenByTheNextRun() throws Exception {
+        run("configureWebService", helloPort("enable=false", "maxRequestSize=4096", "loggingLevel=FINE"));
+        assertEquals(0, status);
+        String port = run("listWebServiceConfiguration", helloPort());
+        assertTrue(port.contains("enable: false") && port.contains("maxRequestSize: 4096")
+                   && port.contains("loggingLevel: FINE"), port);
+
+        run("configureWebService", helloPort("loggingLevel=NOISY"));
+        assertEquals(1, status);
+        assertTrue(run("listWebServiceConfiguration", helloPort()).contains("loggingLevel: FINE"));
+    }
+
+    @Test
+    public void listWebServicePolicyShowsEffectivePolicies() throws Exception {
+        String policies = run("listWebServicePolicy", helloPort());
+        assertTrue(policies.contains("security : oracle/wss_username_token_service_policy , enabled=true , effective=true"), policies);
+        assertTrue(policies.contains("endpoint is secure"), policies);
+    }
+
+    @Test
+    public void listAvailableWebServicePolicyByCategoryAndSubject() throws Exception {
+        String security = run("listAvailableWebServicePolicy", "security", "server");
+        assertTrue(security.contains("total : 2") && security.contains("security : oracle/wss_username_token_service_policy"), security);
+        String client = run("listAvailableWebServicePolicy", "None", "client");
+        assertTrue(client.contains("total : 6") && !client.contains("_service_policy"), client);
+    }
+
+    @Test
+    public void enableWebServicePolicyDisablesAndEnables() throws Exception {
+        run("enableWebServicePolicy", helloPort("oracle/wsaddr_policy", "false"));
+        assertTrue(run("listWebServicePolicy", helloPort()).contains("addressing : oracle/wsaddr_policy , enabled=false"));
+        run("enableWebServicePolicy", helloPort("oracle/wsaddr_policy", "true"));
+        assertTrue(run("listWebServicePolicy", helloPort()).contains("addressing : oracle/wsaddr_policy , enabled=true"));
+    }
+
+    @Test
+    public void detachWebServicePolicy() throws Exception {
+        assertTrue(run("detachWebServicePolicy", helloPort("oracle/wsaddr_policy")).contains("true"));
+        String policies = run("listWebServicePolicy", helloPort());
+        assertFalse(policies.contains("oracle/wsaddr_policy"), policies);
+        assertTrue(policies.contains("oracle/wss_username_token_service_policy"), policies);
+    }
+
+    @Test
+    public void getSetAndInvokeOnPortsOperationsAndInterceptors() throws Exception {
+        run("set", PORT, "MaxRequestSize", "8192");
+        assertEquals("8192", run("get", PORT, "MaxRequestSize").trim());
+        run("invoke", PORT, "setPolicyRefStatus", "oracle/wss_username_token_service_policy", "false");
+        assertEquals("false", run("invoke", PORT, "getPolicyRefStatus", "oracle/wss_username_token_service_policy").trim());
+        assertEquals("urn:sample:hello:sayHello", run("get", "*:wsconfigtype=WebServiceOperationConfig,name=sayHello,"
+                + "WebServicesConfig.WebServiceConfig.WebServicePortConfig=HelloPort,*", "SOAPAction").trim());
+        String providerPort = "*:wsconfigtype=ProviderPortConfig,name=EchoPort,*";
+        assertEquals("http://localhost:7001/hello/echo", run("get", providerPort, "EndpointAddressURI").trim());
+        run("invoke", providerPort, "addProperty", "mode", "stream");
+        assertEquals("stream", run("invoke", providerPort, "getProperty", "mode").trim());
+        assertEquals("[Addressing, Mtom, Security]",
+                     run("get", "oracle.j2ee.config:type=InterceptorChainConfig,name=ServiceChain", "InterceptorNames").trim());
+        run("invoke", "oracle.j2ee.config:type=InterceptorConfig,name=Addressing", "addConfigProperty", "a", "b");
+        assertEquals(1, status);
+    }
+
+    @Test
+    public void exportThenImportAnEditedCopy() throws Exception {
+        File jar = tmp.resolve("pdd.jar").toFile();
+        run("exportApplicationPDD", "HelloApp", jar.getPath());
+        File edited = tmp.resolve("edited").toFile();
+        UtilTools.extractJar(jar, edited);
+        File warPdd = new File(edited, "hello.war.pdd");
+        File warDir = new File(edited, "hello.war-dir");
+        UtilTools.extractJar(warPdd, warDir);
+        Path pdd = warDir.toPath().resolve("oracle-webservices.xml");
+        String xml = new String(Files.readAllBytes(pdd), StandardCharsets.UTF_8);
+        Files.write(pdd, xml.replace("<logging-level>INFO</logging-level>", "<logging-level>SEVERE</logging-level>")
+                .getBytes(StandardCharsets.UTF_8));
+        UtilTools.createNewJar(warDir, "", warPdd, true);
+        File editedJar = tmp.resolve("edited.jar").toFile();
+        UtilTools.createNewJar(edited, "", editedJar, true);
+
+        run("importApplicationPDD", "HelloApp", editedJar.getPath());
+        assertEquals(0, status);
+        assertTrue(run("listWebServiceConfiguration", helloPort()).contains("loggingLevel: SEVERE"));
+    }
+}
