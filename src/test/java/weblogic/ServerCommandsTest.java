@@ -27,6 +27,7 @@ public class ServerCommandsTest {
 
     private static final String PORT = "oracle.webservices:wsconfigtype=WebServicePortConfig,name=HelloPort,*";
     private static final String[] HELLO_PORT = {"HelloApp", "HelloService", "web", "hello", "HelloPort"};
+    private static final String[] HELLO_CLIENT = {"HelloApp", "callback", "web", "hello", "HelloCallbackClient"};
 
     @TempDir
     Path tmp;
@@ -55,9 +56,17 @@ public class ServerCommandsTest {
     }
 
     private static String[] helloPort(String... more) {
-        String[] args = new String[HELLO_PORT.length + more.length];
-        System.arraycopy(HELLO_PORT, 0, args, 0, HELLO_PORT.length);
-        System.arraycopy(more, 0, args, HELLO_PORT.length, more.length);
+        return with(HELLO_PORT, more);
+    }
+
+    private static String[] helloClient(String... more) {
+        return with(HELLO_CLIENT, more);
+    }
+
+    private static String[] with(String[] first, String[] more) {
+        String[] args = new String[first.length + more.length];
+        System.arraycopy(first, 0, args, 0, first.length);
+        System.arraycopy(more, 0, args, first.length, more.length);
         return args;
     }
 
@@ -158,6 +167,7 @@ public class ServerCommandsTest {
         File warPdd = new File(edited, "hello.war.pdd");
         File warDir = new File(edited, "hello.war-dir");
         UtilTools.extractJar(warPdd, warDir);
+        assertTrue(new File(warDir, "oracle-webservices-client.xml").isFile());
         Path pdd = warDir.toPath().resolve("oracle-webservices.xml");
         String xml = new String(Files.readAllBytes(pdd), StandardCharsets.UTF_8);
         Files.write(pdd, xml.replace("<logging-level>INFO</logging-level>", "<logging-level>SEVERE</logging-level>")
@@ -169,5 +179,63 @@ public class ServerCommandsTest {
         run("importApplicationPDD", "HelloApp", editedJar.getPath());
         assertEquals(0, status);
         assertTrue(run("listWebServiceConfiguration", helloPort()).contains("loggingLevel: SEVERE"));
+    }
+
+    @Test
+    public void listWebServiceRefs() throws Exception {
+        String all = run("listWebServiceRefs", "None", "None");
+        assertTrue(all.contains("moduleName=hello, moduleType=web, serviceRefName=callback"), all);
+        assertTrue(run("listWebServiceRefs", "/sample_domain/AdminServer/HelloApp", "None").contains("serviceRefName=callback"));
+    }
+
+    @Test
+    public void listWebServiceRefPortInfos() throws Exception {
+        String portInfos = run("listWebServiceRefPortInfos", "HelloApp", "callback", "web", "hello");
+        assertTrue(portInfos.contains("HelloCallbackClient\n") && portInfos.contains("EchoCallbackClient\n"), portInfos);
+    }
+
+    @Test
+    public void listWebServiceRefStubPropertiesMasksPasswords() throws Exception {
+        String properties = run("listWebServiceRefStubProperties", helloClient());
+        assertTrue(properties.contains("javax.xml.ws.security.auth.password=********\n"), properties);
+        assertTrue(properties.contains("javax.xml.ws.security.auth.username=weblogic\n"), properties);
+    }
+
+    @Test
+    public void setWebServiceRefStubPropertySetsThenRemoves() throws Exception {
+        run("setWebServiceRefStubProperty", helloClient("javax.xml.ws.session.maintain", "true"));
+        assertTrue(run("listWebServiceRefStubProperties", helloClient()).contains("javax.xml.ws.session.maintain=true"));
+        run("setWebServiceRefStubProperty", helloClient("javax.xml.ws.session.maintain", ""));
+        assertFalse(run("listWebServiceRefStubProperties", helloClient()).contains("javax.xml.ws.session.maintain=true"));
+        run("setWebServiceRefStubProperty", helloClient("javax.xml.ws.session.maintain", ""));
+        assertEquals(1, status);
+    }
+
+    @Test
+    public void setWebServiceRefStubPropertiesReplacesThem() throws Exception {
+        run("setWebServiceRefStubProperties", helloClient("javax.xml.ws.security.auth.username=admin"));
+        String properties = run("listWebServiceRefStubProperties", helloClient());
+        assertTrue(properties.contains("javax.xml.ws.security.auth.username=admin"), properties);
+        assertFalse(properties.contains("password"), properties);
+    }
+
+    @Test
+    public void listWebServiceRefPolicy() throws Exception {
+        String policies = run("listWebServiceRefPolicy", helloClient());
+        assertTrue(policies.contains("security : oracle/wss_username_token_client_policy , enabled=true , effective=true"), policies);
+    }
+
+    @Test
+    public void enableWebServiceRefPolicyDisablesAndEnables() throws Exception {
+        run("enableWebServiceRefPolicy", helloClient("oracle/wss_username_token_client_policy", "false"));
+        assertTrue(run("listWebServiceRefPolicy", helloClient()).contains("oracle/wss_username_token_client_policy , enabled=false"));
+        run("enableWebServiceRefPolicy", helloClient("oracle/wss_username_token_client_policy", "true"));
+        assertTrue(run("listWebServiceRefPolicy", helloClient()).contains("oracle/wss_username_token_client_policy , enabled=true"));
+    }
+
+    @Test
+    public void detachWebServiceRefPolicy() throws Exception {
+        run("detachWebServiceRefPolicy", helloClient("oracle/wss_username_token_client_policy"));
+        assertFalse(run("listWebServiceRefPolicy", helloClient()).contains("oracle/wss_username_token_client_policy"));
     }
 }

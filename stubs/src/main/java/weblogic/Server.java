@@ -6,7 +6,7 @@
  * module's WebServicesConfig MBean; it registers the policy accessor and
  * interceptor MBeans of the domain's platform policy configuration. Run as
  * <domain-dir> <command> [args...], it runs one WLST command against them,
- * prints what it returns and writes back each oracle-webservices.xml that
+ * prints what it returns and writes back each descriptor that
  * the command changed.
  */
 package weblogic;
@@ -49,8 +49,10 @@ import oracle.j2ee.ws.mgmt.policyaccessor.mbean.InterceptorChainConfig;
 import oracle.j2ee.ws.mgmt.policyaccessor.mbean.InterceptorChainConfigMXBean;
 import oracle.j2ee.ws.mgmt.policyaccessor.mbean.InterceptorConfig;
 import oracle.j2ee.ws.mgmt.policyaccessor.mbean.InterceptorConfigMXBean;
+import oracle.j2ee.ws.mgmt.server.mbean.JRFClientsImpl;
 import oracle.j2ee.ws.mgmt.server.mbean.WebServices;
 import oracle.j2ee.ws.mgmt.server.mbean.portability.ServerUtilsFactory;
+import oracle.j2ee.ws.server.management.mbeans.JRFClients;
 import oracle.j2ee.ws.server.management.mbeans.WebServicesConfigMXBean;
 
 import org.w3c.dom.Element;
@@ -72,7 +74,7 @@ public class Server {
     private final String serverName;
     private final String listenAddress;
     private final int listenPort;
-    /** Each registered WebServicesConfig MBean, by the oracle-webservices.xml it was read from. */
+    /** Each registered WebServicesConfig or WSAsyncCallbackClients MBean, by the descriptor it was read from. */
     private final Map<File, ObjectName> modules = new LinkedHashMap<File, ObjectName>();
 
     public Server(File domainDir, MBeanServer mbs) throws IOException {
@@ -141,7 +143,7 @@ public class Server {
         return String.valueOf(result);
     }
 
-    /** The written form of each deployed module's oracle-webservices.xml. */
+    /** The written form of each deployed module's descriptors. */
     public Map<File, String> descriptors() throws JMException {
         Map<File, String> descriptors = new HashMap<File, String>();
         for (Map.Entry<File, ObjectName> module : modules.entrySet()) {
@@ -151,7 +153,7 @@ public class Server {
         return descriptors;
     }
 
-    /** Writes each oracle-webservices.xml whose written form changed since deployed. */
+    /** Writes each descriptor whose written form changed since deployed. */
     public void writeBack(Map<File, String> deployed) throws Exception {
         for (Map.Entry<File, String> descriptor : descriptors().entrySet()) {
             if (!descriptor.getValue().equals(deployed.get(descriptor.getKey()))) {
@@ -361,15 +363,25 @@ public class Server {
             String module = UtilTools.getSingleTextElem(web, "context-root").replace("/", "");
             RuntimeMBeans.registerDeployment(mbs, domainName, serverName, listenAddress, listenPort, application,
                     null, ear.getAbsolutePath(), module, "/" + module, servletPaths(moduleDir));
+            String keys = ",Application=" + application + ",J2EEApplication=" + application + ",WebModule=" + module
+                          + ",Location=" + serverName;
             File pdd = new File(moduleDir, "WEB-INF/oracle-webservices.xml");
             if (pdd.isFile()) {
-                modules.put(pdd, registerWebServices(application, module, moduleDir, pdd));
+                modules.put(pdd, registerWebServices(module, keys, moduleDir, pdd));
+            }
+            File clientPdd = new File(moduleDir, "WEB-INF/oracle-webservices-client.xml");
+            if (clientPdd.isFile()) {
+                ObjectName name = new ObjectName(CONFIG_DOMAIN + ":type=WSAsyncCallbackClients" + keys);
+                JRFClientsImpl clients = new JRFClientsImpl();
+                new MBeanFactorySupport(mbs).createAndRegisterChildConfigMBean(clients, JRFClients.class, name);
+                clients.inputConfigurationXML(new String(Files.readAllBytes(clientPdd.toPath()), StandardCharsets.UTF_8));
+                modules.put(clientPdd, name);
             }
         }
     }
 
     /** Registers a module's web services as JRF does. */
-    private ObjectName registerWebServices(String application, String module, File moduleDir, File pdd)
+    private ObjectName registerWebServices(String module, String keys, File moduleDir, File pdd)
             throws Exception {
         Element pddRoot = parse(pdd);
         WebServices ws = new WebServices();
@@ -385,8 +397,7 @@ public class Server {
             }
         }
         ObjectName name = new ObjectName(CONFIG_DOMAIN + ":type=WebServicesConfig,name=" + module
-                + ",wsconfigtype=WebServicesConfig,Application=" + application + ",J2EEApplication=" + application
-                + ",WebModule=" + module + ",Location=" + serverName);
+                + ",wsconfigtype=WebServicesConfig" + keys);
         new MBeanFactorySupport(mbs).createAndRegisterChildConfigMBean(ws, WebServicesConfigMXBean.class, name);
         ws.inputConfigurationXML(new String(Files.readAllBytes(pdd.toPath()), StandardCharsets.UTF_8));
         return name;
