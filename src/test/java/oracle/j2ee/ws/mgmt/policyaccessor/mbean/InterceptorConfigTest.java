@@ -57,6 +57,10 @@ public class InterceptorConfigTest {
         jc.createMarshaller().marshal(config, written);
         assertTrue(written.toString().contains("<property name=\"keystore.sig.csf.key\" value=\"sign-key\"/>"), written.toString());
         assertTrue(!written.toString().contains("saml.issuer"), written.toString());
+
+        InterceptorConfig withoutProperties = new InterceptorConfig(config.getInterceptors().getInterceptor().get(2));
+        withoutProperties.addConfigProperty("keystore.enc.csf.key", "enc-key");
+        assertEquals(Collections.singletonMap("keystore.enc.csf.key", "enc-key"), withoutProperties.getConfigProperties());
     }
 
     @Test
