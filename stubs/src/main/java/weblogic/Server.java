@@ -15,7 +15,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.lang.management.ManagementFactory;
 import java.lang.reflect.InvocationTargetException;
@@ -36,7 +35,6 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.StandardMBean;
 import javax.xml.bind.JAXBContext;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.as.jmx.framework.services.MBeanFactorySupport;
 import oracle.j2ee.config.PolicyAccessorConfigMXBean;
@@ -157,7 +155,7 @@ public class Server {
     public void writeBack(Map<File, String> deployed) throws Exception {
         for (Map.Entry<File, String> descriptor : descriptors().entrySet()) {
             if (!descriptor.getValue().equals(deployed.get(descriptor.getKey()))) {
-                Files.write(descriptor.getKey().toPath(), descriptor.getValue().getBytes(StandardCharsets.UTF_8));
+                Files.writeString(descriptor.getKey().toPath(), descriptor.getValue());
             }
         }
     }
@@ -374,7 +372,7 @@ public class Server {
                 ObjectName name = new ObjectName(CONFIG_DOMAIN + ":type=WSAsyncCallbackClients" + keys);
                 JRFClientsImpl clients = new JRFClientsImpl();
                 new MBeanFactorySupport(mbs).createAndRegisterChildConfigMBean(clients, JRFClients.class, name);
-                clients.inputConfigurationXML(new String(Files.readAllBytes(clientPdd.toPath()), StandardCharsets.UTF_8));
+                clients.inputConfigurationXML(Files.readString(clientPdd.toPath()));
                 modules.put(clientPdd, name);
             }
         }
@@ -399,7 +397,7 @@ public class Server {
         ObjectName name = new ObjectName(CONFIG_DOMAIN + ":type=WebServicesConfig,name=" + module
                 + ",wsconfigtype=WebServicesConfig" + keys);
         new MBeanFactorySupport(mbs).createAndRegisterChildConfigMBean(ws, WebServicesConfigMXBean.class, name);
-        ws.inputConfigurationXML(new String(Files.readAllBytes(pdd.toPath()), StandardCharsets.UTF_8));
+        ws.inputConfigurationXML(Files.readString(pdd.toPath()));
         return name;
     }
 
@@ -416,9 +414,7 @@ public class Server {
         return paths;
     }
 
-    private static Element parse(File file) throws Exception {
-        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-        dbf.setNamespaceAware(true);
-        return dbf.newDocumentBuilder().parse(file).getDocumentElement();
+    private static Element parse(File file) {
+        return UtilTools.toDocument(file.toURI().toString()).getDocumentElement();
     }
 }
