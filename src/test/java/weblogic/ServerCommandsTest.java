@@ -134,7 +134,7 @@ public class ServerCommandsTest {
 
     @Test
     public void detachWebServicePolicy() throws Exception {
-        assertTrue(run("detachWebServicePolicy", helloPort("oracle/wsaddr_policy")).contains("true"));
+        assertTrue(run("detachWebServicePolicy", helloPort("oracle/wsaddr_policy")).contains("Please restart application"));
         String policies = run("listWebServicePolicy", helloPort());
         assertFalse(policies.contains("oracle/wsaddr_policy"), policies);
         assertTrue(policies.contains("oracle/wss_username_token_service_policy"), policies);
@@ -154,6 +154,10 @@ public class ServerCommandsTest {
         assertEquals("stream", run("invoke", providerPort, "getProperty", "mode").trim());
         assertEquals("[Addressing, Mtom, Security]",
                      run("get", "oracle.j2ee.config:type=InterceptorChainConfig,name=ServiceChain", "InterceptorNames").trim());
+        String security = "oracle.j2ee.config:type=InterceptorConfig,name=Security";
+        run("invoke", security, "addConfigProperty", "saml.issuer", "www.example.com");
+        String properties = run("get", security, "ConfigProperties");
+        assertTrue(properties.contains("saml.issuer = www.example.com") && properties.contains("clock.skew = 360"), properties);
         run("invoke", "oracle.j2ee.config:type=InterceptorConfig,name=Addressing", "addConfigProperty", "a", "b");
         assertEquals(1, status);
     }
@@ -199,6 +203,7 @@ public class ServerCommandsTest {
         String properties = run("listWebServiceRefStubProperties", helloClient());
         assertTrue(properties.contains("javax.xml.ws.security.auth.password=********\n"), properties);
         assertTrue(properties.contains("javax.xml.ws.security.auth.username=weblogic\n"), properties);
+        assertFalse(properties.contains("welcome1"), properties);
     }
 
     @Test

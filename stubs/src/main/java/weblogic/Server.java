@@ -5,9 +5,10 @@
  * MBeans and, for each web module with an oracle-webservices.xml, the
  * module's WebServicesConfig MBean; it registers the policy accessor and
  * interceptor MBeans of the domain's platform policy configuration. Run as
- * <domain-dir> <command> [args...], it runs one WLST command against them,
- * prints what it returns and writes back each descriptor that
- * the command changed.
+ * <domain-dir> <command> [args...], it runs one WLST command against them
+ * (a built-in prints what it returns, a command class prints its own output)
+ * and writes back each descriptor, and the platform policy configuration,
+ * that the command changed.
  */
 package weblogic;
 
@@ -15,6 +16,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringWriter;
 import java.nio.file.Files;
 import java.lang.management.ManagementFactory;
 import java.lang.reflect.InvocationTargetException;
@@ -35,6 +37,7 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.StandardMBean;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
 
 import oracle.as.jmx.framework.services.MBeanFactorySupport;
 import oracle.j2ee.config.PolicyAccessorConfigMXBean;
@@ -74,6 +77,8 @@ public class Server {
     private final int listenPort;
     /** Each registered WebServicesConfig or WSAsyncCallbackClients MBean, by the descriptor it was read from. */
     private final Map<File, ObjectName> modules = new LinkedHashMap<File, ObjectName>();
+    /** The platform policy configuration the interceptor MBeans work on. */
+    private PlatformPolicyConfiguration policyConfiguration;
 
     public Server(File domainDir, MBeanServer mbs) throws IOException {
         this.domainDir = domainDir;
@@ -92,8 +97,8 @@ public class Server {
     }
 
     /**
-     * Starts the server on a domain directory, runs one WLST command, prints
-     * what it returns and writes back each descriptor the command changed.
+     * Starts the server on a domain directory, runs one WLST command and
+     * writes back each descriptor the command changed.
      */
     public static void main(String[] args) throws Exception {
         if (args.length < 2) {
@@ -105,8 +110,8 @@ public class Server {
     }
 
     /**
-     * Deploys a domain into an MBeanServer, runs one command, prints what it
-     * returns and writes back what it changed; 1 when the command failed.
+     * Deploys a domain into an MBeanServer, runs one command, prints what a
+     * built-in returns and writes back what it changed; 1 when the command failed.
      */
     public static int start(File domainDir, MBeanServer mbs, String command, String[] args) throws Exception {
         Server server = new Server(domainDir, mbs);
@@ -141,12 +146,19 @@ public class Server {
         return String.valueOf(result);
     }
 
-    /** The written form of each deployed module's descriptors. */
-    public Map<File, String> descriptors() throws JMException {
+    /** The written form of each deployed module's descriptors and of the platform policy configuration. */
+    public Map<File, String> descriptors() throws Exception {
         Map<File, String> descriptors = new HashMap<File, String>();
         for (Map.Entry<File, ObjectName> module : modules.entrySet()) {
             descriptors.put(module.getKey(),
                     (String) mbs.invoke(module.getValue(), "outputConfigurationXML", null, null));
+        }
+        if (policyConfiguration != null) {
+            Marshaller marshaller = JAXBContext.newInstance(PlatformPolicyConfiguration.class).createMarshaller();
+            marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+            StringWriter xml = new StringWriter();
+            marshaller.marshal(policyConfiguration, xml);
+            descriptors.put(new File(domainDir, "platform-policy-configuration.xml"), xml.toString());
         }
         return descriptors;
     }
@@ -165,7 +177,7 @@ public class Server {
      * accessor MBean and an MBean per interceptor chain and interceptor.
      */
     public void registerPolicyConfiguration() throws Exception {
-        PlatformPolicyConfiguration config = (PlatformPolicyConfiguration) JAXBContext
+        PlatformPolicyConfiguration config = policyConfiguration = (PlatformPolicyConfiguration) JAXBContext
                 .newInstance(PlatformPolicyConfiguration.class)
                 .createUnmarshaller().unmarshal(new File(domainDir, "platform-policy-configuration.xml"));
         Map<String, String> pap = new LinkedHashMap<String, String>();
@@ -193,9 +205,10 @@ public class Server {
 
     /**
      * Runs a WLST command: a built-in (ls, get, set, invoke,
-     * exportApplicationPDD, importApplicationPDD) or the wlst class of that
-     * lowerCamel name, with positional arguments: None for null, a comma list
-     * for String[], true/false for boolean, name=value items for String[][].
+     * exportApplicationPDD, importApplicationPDD), whose result it returns, or
+     * the wlst class of that lowerCamel name, which prints its own output,
+     * with positional arguments: None for null, a comma list for String[],
+     * true/false for boolean, name=value items for String[][].
      */
     public Object run(String command, String[] args) throws Exception {
         switch (command) {
@@ -221,7 +234,8 @@ public class Server {
             ServerUtilsFactory.getInstance(mbs).importApplicationPDD(applicationRuntime(args[0]), args[1]);
             return null;
         default:
-            return runWlstCommand(command, args);
+            runWlstCommand(command, args);
+            return null;
         }
     }
 
