@@ -239,16 +239,18 @@ public class Server {
         }
     }
 
-    private Object runWlstCommand(String command, String[] args) throws Exception {
+    /** Runs a wlst command class, which prints its own output; its return value is not shown, as in WLST. */
+    private void runWlstCommand(String command, String[] args) throws Exception {
         Class<?> wlstClass = Class.forName(WLST_PACKAGE + Character.toUpperCase(command.charAt(0)) + command.substring(1));
         Object wlst = wlstClass.getConstructor(javax.management.MBeanServerConnection.class).newInstance(mbs);
         try {
             if ("configureWebService".equals(command)) {
                 call(wlst, "setWebService", Arrays.copyOfRange(args, 0, 5));
                 call(wlst, "setConfigProperties", new String[] {String.join(" ", Arrays.copyOfRange(args, 5, args.length))});
-                return call(wlst, "execute", new String[0]);
+                call(wlst, "execute", new String[0]);
+            } else {
+                call(wlst, "execute", args);
             }
-            return call(wlst, "execute", args);
         } catch (InvocationTargetException e) {
             throw (Exception) e.getCause();
         }
