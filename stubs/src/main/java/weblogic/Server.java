@@ -154,7 +154,7 @@ public class Server {
                     (String) mbs.invoke(module.getValue(), "outputConfigurationXML", null, null));
         }
         if (policyConfiguration != null) {
-            Marshaller marshaller = JAXBContext.newInstance(PlatformPolicyConfiguration.class).createMarshaller();
+            Marshaller marshaller = policyContext().createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             StringWriter xml = new StringWriter();
             marshaller.marshal(policyConfiguration, xml);
@@ -172,13 +172,17 @@ public class Server {
         }
     }
 
+    /** The platform policy configuration's JAXB context, from the project's cache. */
+    private static JAXBContext policyContext() {
+        return WebServices.getJAXBContext(PlatformPolicyConfiguration.class.getPackage().getName(), null);
+    }
+
     /**
      * Registers, from the domain's platform policy configuration, the policy
      * accessor MBean and an MBean per interceptor chain and interceptor.
      */
     public void registerPolicyConfiguration() throws Exception {
-        PlatformPolicyConfiguration config = policyConfiguration = (PlatformPolicyConfiguration) JAXBContext
-                .newInstance(PlatformPolicyConfiguration.class)
+        PlatformPolicyConfiguration config = policyConfiguration = (PlatformPolicyConfiguration) policyContext()
                 .createUnmarshaller().unmarshal(new File(domainDir, "platform-policy-configuration.xml"));
         Map<String, String> pap = new LinkedHashMap<String, String>();
         if (config.getPolicyAccessor() != null) {
