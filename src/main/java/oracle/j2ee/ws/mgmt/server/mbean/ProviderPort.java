@@ -861,9 +861,10 @@ public class ProviderPort extends ConfigMBeanSupport implements ProviderPortConf
             epuri = epuri.substring(0, epuri.length() - 2);
         StringBuffer sb = new StringBuffer();
         sb.append(serverAddress);
-        if (contextRoot == null || !contextRoot.startsWith("/"))
+        if (contextRoot != null && !contextRoot.startsWith("/"))
             sb.append("/");
-        sb.append(contextRoot);
+        if (contextRoot != null)
+            sb.append(contextRoot);
         if (!epuri.startsWith("/"))
             sb.append("/");
         sb.append(epuri);
