@@ -1,6 +1,5 @@
 package oracle.j2ee.ws.mgmt.server.mbean;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
@@ -79,7 +78,7 @@ public class WebService extends ConfigMBeanSupport implements WebServiceConfigMX
             String name = getName() + ".wsdl";
 
             if (!s.endsWith(name)) {
-                int ndx = s.lastIndexOf(File.separatorChar);
+                int ndx = s.lastIndexOf('/');
 
                 if (ndx != -1) {
                     s = s.substring(0, ndx + 1) + name;
