@@ -49,7 +49,9 @@ public class WebServiceOperation implements WebServiceOperationConfigMXBean {
                     NamedNodeMap nnm2 = soapop.getAttributes();
                     Node ni2 = nnm2.getNamedItem("soapAction");
 
-                    soapAction = ni2.getNodeValue();
+                    if (ni2 != null) {
+                        soapAction = ni2.getNodeValue();
+                    }
                 }
 
                 Element input = XMLUtil.getElementByName(bindOp, "input");
@@ -61,7 +63,9 @@ public class WebServiceOperation implements WebServiceOperationConfigMXBean {
                         NamedNodeMap nnm2 = body.getAttributes();
                         Node ni2 = nnm2.getNamedItem("use");
 
-                        inputUse = ni2.getNodeValue();
+                        if (ni2 != null) {
+                            inputUse = ni2.getNodeValue();
+                        }
                     }
                 }
 
@@ -74,7 +78,9 @@ public class WebServiceOperation implements WebServiceOperationConfigMXBean {
                         NamedNodeMap nnm2 = body.getAttributes();
                         Node ni2 = nnm2.getNamedItem("use");
 
-                        outputUse = ni2.getNodeValue();
+                        if (ni2 != null) {
+                            outputUse = ni2.getNodeValue();
+                        }
                     }
                 }
             }
