@@ -126,11 +126,16 @@ public class JBossMBeanInfoProvider implements ServerMBeanInfoProvider {
                 serverName = parentON.getKeyProperty(NAME_TYPE);
             }
             if (JBOSS_LOCAL_SERVER.equals(serverName)) {
-                Object obj =
-                    mbeanServerConnection.getAttribute(new ObjectName(JBOSS_SYSTEM_PATTERN),
-                                                       JBOSS_SERVERNAME_ATTR);
-                if (obj instanceof String) {
-                    serverName = (String)obj;
+                Set<ObjectName> systems =
+                    mbeanServerConnection.queryNames(new ObjectName(JBOSS_SYSTEM_PATTERN), null);
+                Iterator<ObjectName> it = systems.iterator();
+                if (it.hasNext()) {
+                    Object obj =
+                        mbeanServerConnection.getAttribute(it.next(),
+                                                           JBOSS_SERVERNAME_ATTR);
+                    if (obj instanceof String) {
+                        serverName = (String)obj;
+                    }
                 }
             }
         } catch (Exception e) {
