@@ -190,6 +190,7 @@ public class WASMBeanInfoProvider implements ServerMBeanInfoProvider {
             String[] tokens = System.getProperty("java.naming.provider.url").split(":");
             //sample value of java.naming.provider.url is (corbaloc:iiop:1.2@host:port)
             hostPort[0] = tokens[tokens.length - 2];
+            hostPort[0] = hostPort[0].substring(hostPort[0].indexOf('@') + 1);
             hostPort[1] = tokens[tokens.length - 1];
             return hostPort;
         }
@@ -277,8 +278,10 @@ public class WASMBeanInfoProvider implements ServerMBeanInfoProvider {
         if(propsTab.get("java.naming.factory.initial") == null ||  !propsTab.get("java.naming.factory.initial").equals("com.ibm.websphere.naming.WsnInitialContextFactory"))
             propsTab.put("java.naming.factory.initial", "com.ibm.websphere.naming.WsnInitialContextFactory");
         propsTab.put("platform.name", System.getProperty("platform.name"));
-        propsTab.put("java.security.auth.login.config", System.getProperty("java.security.auth.login.config"));    	
-        propsTab.put("com.ibm.CORBA.ConfigURL", System.getProperty("com.ibm.CORBA.ConfigURL"));		
+        if (System.getProperty("java.security.auth.login.config") != null)
+            propsTab.put("java.security.auth.login.config", System.getProperty("java.security.auth.login.config"));    	
+        if (System.getProperty("com.ibm.CORBA.ConfigURL") != null)
+            propsTab.put("com.ibm.CORBA.ConfigURL", System.getProperty("com.ibm.CORBA.ConfigURL"));		
         
         if (propsTab.get("java.naming.provider.url") == null) {
             //lookup the admin server host and port.
@@ -310,6 +313,7 @@ public class WASMBeanInfoProvider implements ServerMBeanInfoProvider {
         	}
             String[] tokens = propsTab.get("java.naming.provider.url").split(":");
             hostName = tokens[tokens.length - 2];
+            hostName = hostName.substring(hostName.indexOf('@') + 1);
             port = tokens[tokens.length - 1];            
         }
         propsTab.put("com.ibm.CORBA.securityServerHost", hostName);  
