@@ -821,6 +821,11 @@ public class WeblogicServerUtils implements ServerUtils {
 			String webModule = wson.getKeyProperty("WebModule");
 
 			String warFileName = findWarFileName(webModule, appXmlElem);
+			if (warFileName == null) {
+				throw new RuntimeException(
+						"application not match! cannot find or match war file in ear for web module "
+								+ webModule);
+			}
 			String tmpWarDirP = tmpWorkDir.getCanonicalPath() + File.separator
 					+ warFileName + "-dir";
 			File tmpWarDirF = new File(tmpWarDirP);
