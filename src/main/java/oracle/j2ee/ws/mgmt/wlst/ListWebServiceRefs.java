@@ -138,6 +138,9 @@ public class ListWebServiceRefs extends WebServicesRefBase {
               compositeName.indexOf("/") < 0 ) {
               moduleName = moduleName.substring(getSoaDefaultPartitionNamePrefix().length());
             }
+            if ( moduleName == null ) {
+              moduleName = "";
+            }
             int nl = moduleName.indexOf("[");
             if ( nl <= 0 ) {
               nl = moduleName.length();
