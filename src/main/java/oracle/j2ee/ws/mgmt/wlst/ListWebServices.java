@@ -153,6 +153,11 @@ public class ListWebServices extends WebServicesBase {
                 compositeName.indexOf("/") < 0 ) {
                 moduleName = moduleName.substring(getSoaDefaultPartitionNamePrefix().length());
               }
+              if ( moduleName == null ) {
+                spaceline = false;
+                webServiceNames[i][0] = "None";
+                continue;
+              }
               int nl = moduleName.indexOf("[");
               if ( nl <= 0 ) {
                 nl = moduleName.length();
