@@ -2347,11 +2347,14 @@ public class WebServicePort extends ConfigMBeanSupport implements WebServicePort
             }
             StringBuffer sb = new StringBuffer();
             sb.append(serverAddress);
-            if ( contextRoot == null || ! contextRoot.startsWith("/") )
+            if ( contextRoot != null && ! contextRoot.startsWith("/") )
             {
                 sb.append("/");
             }
-            sb.append(contextRoot);
+            if ( contextRoot != null )
+            {
+                sb.append(contextRoot);
+            }
             if ( ! epuri.startsWith("/") )
             {
                 sb.append("/");
@@ -2396,11 +2399,14 @@ public class WebServicePort extends ConfigMBeanSupport implements WebServicePort
             }
             StringBuffer sb = new StringBuffer();
             sb.append(serverAddress);
-            if ( contextRoot == null || ! contextRoot.startsWith("/") )
+            if ( contextRoot != null && ! contextRoot.startsWith("/") )
             {
                 sb.append("/");
             }
-            sb.append(contextRoot);
+            if ( contextRoot != null )
+            {
+                sb.append(contextRoot);
+            }
             if ( ! epuri.startsWith("/") )
             {
                 sb.append("/");
