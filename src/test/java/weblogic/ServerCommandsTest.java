@@ -163,6 +163,17 @@ public class ServerCommandsTest {
     }
 
     @Test
+    public void operationWithoutSoapActionOrUseIsRegistered() throws Exception {
+        Path wsdl = domain.toPath().resolve("applications/HelloApp/hello.war/WEB-INF/wsdl/HelloService.wsdl");
+        String xml = new String(Files.readAllBytes(wsdl), StandardCharsets.UTF_8);
+        Files.write(wsdl, xml.replace("<soap:operation soapAction=\"urn:sample:hello:ping\"/>\n"
+                                      + "      <input><soap:body use=\"literal\"",
+                                      "<soap:operation/>\n      <input><soap:body").getBytes(StandardCharsets.UTF_8));
+        assertEquals("rpc", run("get", "*:wsconfigtype=WebServiceOperationConfig,name=ping,"
+                + "WebServicesConfig.WebServiceConfig.WebServicePortConfig=HelloPort,*", "InputEncoding").trim());
+    }
+
+    @Test
     public void exportThenImportAnEditedCopy() throws Exception {
         File jar = tmp.resolve("pdd.jar").toFile();
         run("exportApplicationPDD", "HelloApp", jar.getPath());
