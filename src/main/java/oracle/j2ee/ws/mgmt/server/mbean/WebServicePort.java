@@ -463,7 +463,7 @@ public class WebServicePort extends ConfigMBeanSupport implements WebServicePort
                 String val = null;
                 if (map != null)
                 {
-                    val = (String)map.get("request");
+                    val = map.get("request");
                 }
                 else
                 {
@@ -479,7 +479,7 @@ public class WebServicePort extends ConfigMBeanSupport implements WebServicePort
                 
                 if (map != null)
                 {
-                    val = (String)map.get("response");
+                    val = map.get("response");
                     m = clz.getMethod("fromValue", String.class);
                     sxTypeAttr = m.invoke(null, val);
                 }
@@ -701,7 +701,7 @@ public class WebServicePort extends ConfigMBeanSupport implements WebServicePort
         if (operationNames != null)
         {
         	ObjectName [] operationConfigs = new ObjectName[operationNames.size()];
-            return (ObjectName[])operationNames.toArray(operationConfigs);
+            return operationNames.toArray(operationConfigs);
         }
         return null;
     }
@@ -934,7 +934,7 @@ public class WebServicePort extends ConfigMBeanSupport implements WebServicePort
             }
         }
         PolicyReferenceInfo[] pri = new PolicyReferenceInfo[result.size()];
-        return (PolicyReferenceInfo[])result.toArray(pri);
+        return result.toArray(pri);
     }
 
     public List<Map<String, String>> getPolicyReferences()
@@ -1080,7 +1080,7 @@ public class WebServicePort extends ConfigMBeanSupport implements WebServicePort
                             while ( keyIter.hasNext() )
                             {
                                 String key = keyIter.next();
-                                String value = (String)overrides.get(key);
+                                String value = overrides.get(key);
                                 OverrideProperty op = new OverrideProperty();
                                 op.setName(key);
                                 op.setValue(value);
@@ -1291,7 +1291,7 @@ public class WebServicePort extends ConfigMBeanSupport implements WebServicePort
                             while ( keyIter.hasNext() )
                             {
                                 String key = keyIter.next();
-                                String value = (String)overrides.get(key);
+                                String value = overrides.get(key);
                                 OverrideProperty op = new OverrideProperty();
                                 op.setName(key);
                                 op.setValue(value);
@@ -1934,15 +1934,15 @@ public class WebServicePort extends ConfigMBeanSupport implements WebServicePort
         StringBuffer sb = new StringBuffer();
         sb.append(id.getDomain()).append(":");
         String appKey = "J2EEApplication";
-        String appName = (String)keys.get(appKey);
+        String appName = keys.get(appKey);
         sb.append(appKey).append("=").append(appName);
         if ( keys.containsKey("EJBModule") )
         {
-            sb.append(",EJBModule=").append((String)keys.get("EJBModule"));
+            sb.append(",EJBModule=").append(keys.get("EJBModule"));
         }
         else if ( keys.containsKey("WebModule") )
         {
-            sb.append(",WebModule=").append((String)keys.get("WebModule"));
+            sb.append(",WebModule=").append(keys.get("WebModule"));
         }
         sb.append(",type=WebServicesConfig,*");
         try {
@@ -1973,15 +1973,15 @@ public class WebServicePort extends ConfigMBeanSupport implements WebServicePort
             sb.append(id.getDomain()).append(":");
 
             String appKey = "J2EEApplication";
-            String appName = (String)keys.get(appKey);
+            String appName = keys.get(appKey);
             sb.append(appKey).append("=").append(appName);
             if ( keys.containsKey("EJBModule") )
             {
-                sb.append(",EJBModule=").append((String)keys.get("EJBModule"));
+                sb.append(",EJBModule=").append(keys.get("EJBModule"));
             }
             else if ( keys.containsKey("WebModule") )
             {
-                sb.append(",WebModule=").append((String)keys.get("WebModule"));
+                sb.append(",WebModule=").append(keys.get("WebModule"));
             }
 
             sb.append(",name=").append(keys.get("WebServicesConfig.WebServiceConfig"));
@@ -2126,7 +2126,7 @@ public class WebServicePort extends ConfigMBeanSupport implements WebServicePort
             if ( wsdlUrl != null )
             {
                 try {
-                    is = (InputStream)wsdlUrl.openStream();
+                    is = wsdlUrl.openStream();
                 }
                 catch (Exception e)
                 {
