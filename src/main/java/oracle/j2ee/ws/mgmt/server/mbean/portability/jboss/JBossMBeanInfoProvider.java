@@ -183,7 +183,7 @@ public class JBossMBeanInfoProvider implements ServerMBeanInfoProvider {
                                         Map<String,String> props) throws ManagementException {
         try {
             if (props != null) {
-                String wsmUrl = (String)props.get(Context.PROVIDER_URL);
+                String wsmUrl = props.get(Context.PROVIDER_URL);
                 if (wsmUrl != null)
                     return wsmUrl;
             }
@@ -203,7 +203,7 @@ public class JBossMBeanInfoProvider implements ServerMBeanInfoProvider {
             mbeanServerConnection.queryNames(queryPattern, null);
         Iterator<ObjectName> it = services.iterator();
         if (it.hasNext()) {
-            ObjectName namingConfigMBean = (ObjectName) it.next();
+            ObjectName namingConfigMBean = it.next();
             hostPort[0] =
                     String.valueOf(mbeanServerConnection.getAttribute(namingConfigMBean,
                                                                       "HostName"));
@@ -212,7 +212,7 @@ public class JBossMBeanInfoProvider implements ServerMBeanInfoProvider {
         services = mbeanServerConnection.queryNames(queryPattern, null);
         it = services.iterator();
         if (it.hasNext()) {
-            ObjectName namingConfigMBean = (ObjectName) it.next();
+            ObjectName namingConfigMBean = it.next();
             hostPort[1] =
                     String.valueOf(mbeanServerConnection.getAttribute(namingConfigMBean,
                                                                       "Port"));
@@ -252,7 +252,7 @@ public class JBossMBeanInfoProvider implements ServerMBeanInfoProvider {
         boolean urlFromPap = false;
         if (props != null) {
             for (String keyProp : props.keySet()) {
-                String value = (String)props.get(keyProp);
+                String value = props.get(keyProp);
                 if (value != null) {
                     propsTab.put(keyProp, value);
                     if (Context.PROVIDER_URL.equals(keyProp))
