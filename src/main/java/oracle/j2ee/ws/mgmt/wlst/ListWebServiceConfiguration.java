@@ -188,7 +188,7 @@ this.listServiceConfiguration(webServiceConfigMXBean, null, true);
 
             if (listPorts) {
                 ObjectName[] portNames =
-                    (ObjectName[])(ObjectName[])mbeanServerConnection.getAttribute(webServiceConfigMXBeanName,
+                    (ObjectName[])mbeanServerConnection.getAttribute(webServiceConfigMXBeanName,
                                                                                    "WebServicePortConfigs");
 
                 if (portNames != null && portNames.length > 0) {
