@@ -434,7 +434,7 @@ public abstract class WebServicesBase
 
     try {
       String typeName =
-        (String)policySubjectMXBean.getKeyProperty(TYPE_TYPE);
+        policySubjectMXBean.getKeyProperty(TYPE_TYPE);
       if (WSEEPORTRUNTIME_TYPE.equals(typeName) || WSEE_CLIENT_PORT_RUNTIME_TYPE.equals(typeName)) {
         String psRescPatn = 
           (String)mbeanServerConnection.getAttribute(policySubjectMXBean,
@@ -446,7 +446,7 @@ public abstract class WebServicesBase
             (TabularData)mbeanServerConnection.invoke(psmgr,
                                                      "getPolicyReferenceInfos",
                                                       (Object[])(new String[]{psRescPatn}),
-                                                      (String[])(new String[]{String.class.getName()}));
+                                                      (new String[]{String.class.getName()}));
           infos = WseePolicyReference.from(pfdata);
           if (infos != null) {
             policies = new String[infos.length][];
@@ -510,7 +510,7 @@ public abstract class WebServicesBase
     String psRescPatn = "ws-wlst";
     String typeName = null;
     try {
-      typeName = (String)policySubjectMXBean.getKeyProperty(TYPE_TYPE);
+      typeName = policySubjectMXBean.getKeyProperty(TYPE_TYPE);
       psRescPatn =
         (String)mbeanServerConnection.getAttribute(policySubjectMXBean,
                                                    PS_RESOURCEPATTERN_TYPE);
@@ -563,10 +563,10 @@ public abstract class WebServicesBase
               // no c-mbean for wls port
               mbeanServerConnection.invoke(getWseePolicySubjectManagerObjectName(),
                                            "setPolicyRefStatus",
-                                           (Object[])new Object[]{psRescPatn,
+                                           new Object[]{psRescPatn,
                                                                   uri,
                                                                   new Boolean(true)},
-                                           (String[])new String[]{String.class.getName(),
+                                           new String[]{String.class.getName(),
                                                                   String.class.getName(),
                                                                   java.lang.Boolean.class.getName()});
               result = true;
@@ -575,8 +575,8 @@ public abstract class WebServicesBase
             // set enabled = true
             mbeanServerConnection.invoke(policySubjectMXBean,
                                          "setPolicyRefStatus",
-                                         (Object[])new Object[]{uri, new Boolean(true)},
-                                         (String[])new String[]{String.class.getName(), "boolean"});
+                                         new Object[]{uri, new Boolean(true)},
+                                         new String[]{String.class.getName(), "boolean"});
             hasChange = true;
             continue;
           }
@@ -586,16 +586,16 @@ public abstract class WebServicesBase
             CompositeData cData = WseePolicyReference.from(info);
             mbeanServerConnection.invoke(getWseePolicySubjectManagerObjectName(),
                                          "attachPolicyReference",
-                                         (Object[])new Object[]{psRescPatn, cData},
-                                         (String[])new String[]{"java.lang.String",
+                                         new Object[]{psRescPatn, cData},
+                                         new String[]{"java.lang.String",
                                                                 "javax.management.openmbean.CompositeData"});
             result = true;
           } else {
             // attach
             mbeanServerConnection.invoke(policySubjectMXBean,
                                          "attachPolicyReference",
-                                         (Object[])new Object[]{convertPolicyReferenceToTabularData(uri, category)},
-                                         (String[])new String[]{TabularData.class.getName()});
+                                         new Object[]{convertPolicyReferenceToTabularData(uri, category)},
+                                         new String[]{TabularData.class.getName()});
             hasChange = true;
           }
         } catch (Throwable t) {
@@ -623,7 +623,7 @@ public abstract class WebServicesBase
     String psRescPatn = "ws-wlst";
     String typeName = null;
     try {
-      typeName = (String)policySubjectMXBean.getKeyProperty(TYPE_TYPE);
+      typeName = policySubjectMXBean.getKeyProperty(TYPE_TYPE);
       psRescPatn =
         (String)mbeanServerConnection.getAttribute(policySubjectMXBean,
                                                     PS_RESOURCEPATTERN_TYPE);
@@ -654,14 +654,14 @@ public abstract class WebServicesBase
         if (WSEEPORTRUNTIME_TYPE.equals(typeName) || WSEE_CLIENT_PORT_RUNTIME_TYPE.equals(typeName)) {
           mbeanServerConnection.invoke(getWseePolicySubjectManagerObjectName(),
                                        "removePolicyReference",
-                                       (Object[])new Object[]{psRescPatn, policeUris[i]},
-                                       (String[])new String[]{"java.lang.String", "java.lang.String"});
+                                       new Object[]{psRescPatn, policeUris[i]},
+                                       new String[]{"java.lang.String", "java.lang.String"});
           result = true;
         } else {
           mbeanServerConnection.invoke(policySubjectMXBean,
                                        "removePolicyReference",
-                                       (Object[])new Object[]{policeUris[i]},
-                                       (String[])new String[]{String.class.getName()});
+                                       new Object[]{policeUris[i]},
+                                       new String[]{String.class.getName()});
           PolicyReference prf = new PolicyReference(policeUris[i]);
           iPolRefs.add(prf);
         }
@@ -705,7 +705,7 @@ public abstract class WebServicesBase
     String psRescPatn = "ws-wlst";
     String typeName = null;
     try {
-      typeName = (String)policySubjectMXBean.getKeyProperty(TYPE_TYPE);
+      typeName = policySubjectMXBean.getKeyProperty(TYPE_TYPE);
       psRescPatn =
         (String)mbeanServerConnection.getAttribute(policySubjectMXBean,
                                                    PS_RESOURCEPATTERN_TYPE);
@@ -735,15 +735,15 @@ public abstract class WebServicesBase
         if (WSEEPORTRUNTIME_TYPE.equals(typeName) || WSEE_CLIENT_PORT_RUNTIME_TYPE.equals(typeName)) {
           mbeanServerConnection.invoke(getWseePolicySubjectManagerObjectName(),
                                        "setPolicyRefStatus",
-                                       (Object[])new Object[]{psRescPatn, policeUris[i], new Boolean(enable)},
-                                       (String[])new String[]{String.class.getName(), String.class.getName(), 
+                                       new Object[]{psRescPatn, policeUris[i], new Boolean(enable)},
+                                       new String[]{String.class.getName(), String.class.getName(), 
                                                               java.lang.Boolean.class.getName()});
           result = true;
         } else {
           mbeanServerConnection.invoke(policySubjectMXBean,
                                      "setPolicyRefStatus",
-                                     (Object[])new Object[]{policeUris[i], new Boolean(enable)},
-                                     (String[])new String[]{String.class.getName(), "boolean"});
+                                     new Object[]{policeUris[i], new Boolean(enable)},
+                                     new String[]{String.class.getName(), "boolean"});
         }
 
         // turn off mtom when policy is disabled, the caveat to turn off from gui is
@@ -787,7 +787,7 @@ public abstract class WebServicesBase
       return null;
     }
     try {
-      typeName = (String)policySubjectMXBean.getKeyProperty(TYPE_TYPE);
+      typeName = policySubjectMXBean.getKeyProperty(TYPE_TYPE);
       psRescPatn =
         (String)mbeanServerConnection.getAttribute(policySubjectMXBean,
                                                    PS_RESOURCEPATTERN_TYPE);
@@ -802,7 +802,7 @@ public abstract class WebServicesBase
           (TabularData)mbeanServerConnection.invoke(getWseePolicySubjectManagerObjectName(),
                                                     "getPolicyReferenceInfos",
                                                     (Object[])(new String[]{psRescPatn}),
-                                                    (String[])(new String[]{String.class.getName()}));
+                                                    (new String[]{String.class.getName()}));
         infos = WseePolicyReference.from(pfdata);
         if (infos != null) {
           for (WseePolicyReference info : infos) {
@@ -816,8 +816,8 @@ public abstract class WebServicesBase
         TabularData propertiesData =
                           (TabularData)mbeanServerConnection.invoke(policySubjectMXBean,
                                        "getPolicyOverride",
-                                       (Object[])new Object[]{policyURI},
-                                       (String[])new String[]{String.class.getName()});
+                                       new Object[]{policyURI},
+                                       new String[]{String.class.getName()});
         if (propertiesData == null || propertiesData.isEmpty()) {
           return null;
         }
@@ -858,8 +858,8 @@ public abstract class WebServicesBase
       TabularData tb =
           (TabularData)mbeanServerConnection.invoke(iapON,
                                                 "calculateEffectivePolicies",
-                                                (Object[])new Object[]{psRescPatn, tdata},
-                                                (String[])new String[]{String.class.getName(),
+                                                new Object[]{psRescPatn, tdata},
+                                                new String[]{String.class.getName(),
                                                                        TabularData.class.getName()});
       if (getMessageLevel() <= LEVEL_DEBUG) {
         printMessage(LEVEL_DEBUG,"mbs invoke effPolicies = " + tb);
@@ -909,7 +909,7 @@ public abstract class WebServicesBase
     try {
       Map<String, Map<String,String>> directAttachments = new HashMap<String, Map<String,String>>();
       policies = getPolicyReferences(portMXBean);
-      typeName = (String)portMXBean.getKeyProperty(TYPE_TYPE);
+      typeName = portMXBean.getKeyProperty(TYPE_TYPE);
       if (WSEEPORTRUNTIME_TYPE.equals(typeName) || WSEE_CLIENT_PORT_RUNTIME_TYPE.equals(typeName)) {
         boolean hasPolicy = false;
         boolean isSecure = false;
@@ -935,7 +935,7 @@ public abstract class WebServicesBase
             if (overrides != null && overrides.size() > 0) {
               String ovp = "";
               for (String key : overrides.keySet()) {
-                String val = (String)overrides.get(key);
+                String val = overrides.get(key);
                 ovp += key + "=" + val + "|";
                 printMessage(LEVEL_INFO, pf+"\t"+key+"="+val);
               }
@@ -1014,7 +1014,7 @@ public abstract class WebServicesBase
             if (overrides != null && overrides.size() > 0) {
               String ovp = "";
               for (String key : overrides.keySet()) {
-                String val = (String)overrides.get(key);
+                String val = overrides.get(key);
                 ovp += key + "=" + val + "|";
                 if (msgs == null || msgs.size() == 0) {
                   printMessage(LEVEL_INFO, pf+"\t"+key+"="+val);
@@ -1042,7 +1042,7 @@ public abstract class WebServicesBase
         Iterator piter = effp.keySet().iterator();
         while (piter.hasNext()) {
           String keyStr = (String)piter.next();
-          String valueStr = (String)effp.get(keyStr);
+          String valueStr = effp.get(keyStr);
           if ("#isComplete".equals(keyStr)) {
             isComplete = "true".equalsIgnoreCase(valueStr);
             continue;
@@ -1115,9 +1115,9 @@ public abstract class WebServicesBase
     ObjectName[] portNames = null;
 
     try {
-      String wseetype = (String)webServiceConfigMXBeanName.getKeyProperty(TYPE_TYPE);
+      String wseetype = webServiceConfigMXBeanName.getKeyProperty(TYPE_TYPE);
       String wsconfigtype =
-        (String)webServiceConfigMXBeanName.getKeyProperty("wsconfigtype");
+        webServiceConfigMXBeanName.getKeyProperty("wsconfigtype");
       if (WSEERUNTIME_TYPE.equals(wseetype)) {
         portNames =
          (ObjectName[])mbeanServerConnection.getAttribute(webServiceConfigMXBeanName,
@@ -1181,7 +1181,7 @@ public abstract class WebServicesBase
     try {
       Boolean hasProvCfg = getBooleanObjVal(mbeanServerConnection.invoke(webServicesConfigMXBeanName, 
                                                  "hasProviderConfigs", 
-                                                 (String[])new String[]{}, (String[])new String[]{}));
+                                                 new String[]{}, new String[]{}));
       if (!hasProvCfg.booleanValue()) {
         return serviceNames;
       }
@@ -1243,8 +1243,8 @@ public abstract class WebServicesBase
       Iterator<ObjectName> iterator = servicesList.iterator();
       while (iterator.hasNext()) {
         ObjectName webServicesConfigMXBeanName =
-          (ObjectName)iterator.next();
-        String typeName = (String)webServicesConfigMXBeanName.getKeyProperty(TYPE_TYPE);
+          iterator.next();
+        String typeName = webServicesConfigMXBeanName.getKeyProperty(TYPE_TYPE);
         if (WSEERUNTIME_TYPE.equals(typeName)) {
           if (matchWebServiceConfigMXBean(webServicesConfigMXBeanName, serviceName)) {
             foundService.add(webServicesConfigMXBeanName);
@@ -1291,7 +1291,7 @@ public abstract class WebServicesBase
     if (foundService.size() > 1) {
       throw new ManagementException(getMessage("ERROR_MULTIPLE_WS_FOUND"));
     }
-    return (ObjectName)foundService.get(0);
+    return foundService.get(0);
   }
 
   protected boolean matchWebServiceConfigMXBean(
@@ -1324,14 +1324,14 @@ public abstract class WebServicesBase
         Set<ObjectName> services = mbeanServerConnection.queryNames(queryPattern, null);
         Iterator<ObjectName> it = services.iterator();
         while (it.hasNext()) {
-          ObjectName webServicesConfigMXBean = (ObjectName)it.next();
+          ObjectName webServicesConfigMXBean = it.next();
           // skip b2b and fabric modulename
           try {
             String appName = 
-              (String)webServicesConfigMXBean.getKeyProperty(APPLICATION_TYPE);
+              webServicesConfigMXBean.getKeyProperty(APPLICATION_TYPE);
             if (SOA_INFRA_APP.equals(appName)) {
               String module = 
-                (String)webServicesConfigMXBean.getKeyProperty(WEB_MODULE_KEYTYPE);
+                webServicesConfigMXBean.getKeyProperty(WEB_MODULE_KEYTYPE);
               if ("fabric".equalsIgnoreCase(module) || "b2b".equalsIgnoreCase(module)) {
                 continue;
               }
@@ -1341,7 +1341,7 @@ public abstract class WebServicesBase
         }
         if (services.size() == 0) {
           // fall back to the WseeRuntime MBeans of the application
-          String appId = (String)applicationMBean.getKeyProperty(NAME_TYPE);
+          String appId = applicationMBean.getKeyProperty(NAME_TYPE);
           queryStr = "*:Type=WseeRuntime" +
             (appId != null && appId.trim().length() > 0 ?
              "," + APPLICATIONRUNTIME_TYPE + "=" +
@@ -1426,7 +1426,7 @@ public abstract class WebServicesBase
                                                  ObjectName applicationMBeanName)
     throws Exception
   {
-    String appId = (String)applicationMBeanName.getKeyProperty(NAME_TYPE);
+    String appId = applicationMBeanName.getKeyProperty(NAME_TYPE);
     String appName =
       mbeanInfoProvider.getAppNameFromRuntimeMBean(mbeanServerConnection, applicationMBeanName);
     String verId =
@@ -1436,7 +1436,7 @@ public abstract class WebServicesBase
 
     // checking app location (server location)
     try {
-      String wsLoc = (String)webServicesConfigMXBeanName.getKeyProperty(LOCATION_TYPE);
+      String wsLoc = webServicesConfigMXBeanName.getKeyProperty(LOCATION_TYPE);
       if (wsLoc != null && wsLoc.trim().length() > 0) {
         if (!wsLoc.equals(serverLoc)) {
           return false;
@@ -1444,19 +1444,19 @@ public abstract class WebServicesBase
       }
     } catch (Throwable t) {}
 
-    String wsAppId = (String)webServicesConfigMXBeanName.getKeyProperty(J2EEAPPLICATION_TYPE);
+    String wsAppId = webServicesConfigMXBeanName.getKeyProperty(J2EEAPPLICATION_TYPE);
     if (wsAppId != null && wsAppId.trim().length() > 0) {
       return wsAppId.equals(appId.replace('#', '_'));
     }
 
-    wsAppId = (String)webServicesConfigMXBeanName.getKeyProperty(APPLICATIONRUNTIME_TYPE);
+    wsAppId = webServicesConfigMXBeanName.getKeyProperty(APPLICATIONRUNTIME_TYPE);
     if (wsAppId != null && wsAppId.trim().length() > 0) {
       return wsAppId.equals(appId.replace('#', '_'));
     }
 
-    wsAppId = (String)webServicesConfigMXBeanName.getKeyProperty(APPLICATION_TYPE);
+    wsAppId = webServicesConfigMXBeanName.getKeyProperty(APPLICATION_TYPE);
     String wsVerionId =
-      (String)webServicesConfigMXBeanName.getKeyProperty(APPLICATIONVERSION_TYPE);
+      webServicesConfigMXBeanName.getKeyProperty(APPLICATIONVERSION_TYPE);
     if (wsAppId != null && wsAppId.equals(appName)) {
       if (wsVerionId != null && wsVerionId.trim().length() > 0) {
         return wsVerionId.equals(verId);
@@ -1556,7 +1556,7 @@ public abstract class WebServicesBase
       Set<ObjectName> services = mbeanServerConnection.queryNames(queryPattern, null);
       Iterator<ObjectName> it = services.iterator();
       while (it.hasNext()) {
-        ObjectName ot = (ObjectName)it.next();
+        ObjectName ot = it.next();
         String otAppName = mbeanInfoProvider.getAppNameFromRuntimeMBean(mbeanServerConnection, ot);
         if (appName.equals(otAppName)) {
           String otVerId = mbeanInfoProvider.getVersionFromRuntimeMBean(mbeanServerConnection, ot);
@@ -1597,7 +1597,7 @@ public abstract class WebServicesBase
       (String)mbeanServerConnection.getAttribute(webServiceConfigMXBeanName,
                                                NAME_TYPE);
     String typeName =
-      (String)webServiceConfigMXBeanName.getKeyProperty(TYPE_TYPE);
+      webServiceConfigMXBeanName.getKeyProperty(TYPE_TYPE);
     if (wsName == null || WSEERUNTIME_TYPE.equals(typeName)) {
       wsName =
         (String)mbeanServerConnection.getAttribute(webServiceConfigMXBeanName,
@@ -1646,11 +1646,11 @@ public abstract class WebServicesBase
   protected String getWebServiceModuleType(ObjectName webServiceConfigMXBeanName)
     throws ManagementException
   {
-    String type = (String)webServiceConfigMXBeanName.getKeyProperty("type");
-    String wseetype = (String)webServiceConfigMXBeanName.getKeyProperty(TYPE_TYPE);
+    String type = webServiceConfigMXBeanName.getKeyProperty("type");
+    String wseetype = webServiceConfigMXBeanName.getKeyProperty(TYPE_TYPE);
     String j2eetype = null;
     try {
-      j2eetype = (String)webServiceConfigMXBeanName.getKeyProperty("j2eeType");
+      j2eetype = webServiceConfigMXBeanName.getKeyProperty("j2eeType");
     } catch (Throwable t) {
       j2eetype = null;
     }
@@ -1684,34 +1684,34 @@ public abstract class WebServicesBase
     }
     if ("web".equals(moduleType)) {
       String name =
-        (String)webServiceConfigMXBeanName.getKeyProperty(WEB_MODULE_KEYTYPE);
+        webServiceConfigMXBeanName.getKeyProperty(WEB_MODULE_KEYTYPE);
       if (name == null || name.trim().length() == 0) {
         name =
-          (String)webServiceConfigMXBeanName.getKeyProperty(WEB_CONFIG_TYPE);
+          webServiceConfigMXBeanName.getKeyProperty(WEB_CONFIG_TYPE);
       }
       if (name == null || name.trim().length() == 0) {
         name =
-          (String)webServiceConfigMXBeanName.getKeyProperty(NAME_TYPE);
+          webServiceConfigMXBeanName.getKeyProperty(NAME_TYPE);
       }
       return (name!=null?name.replace("\"", ""):"");
     } else if ("wls".equals(moduleType)) {
       String name =
-        (String)webServiceConfigMXBeanName.getKeyProperty(NAME_TYPE);
+        webServiceConfigMXBeanName.getKeyProperty(NAME_TYPE);
       return (name!=null?name.replace("\"", ""):"");
     } else if ("soa".equals(moduleType)) {
       String name = "";
       try {
         String part =
-          (String)webServiceConfigMXBeanName.getKeyProperty(SOA_PARTITION_KEY_TYPE);
+          webServiceConfigMXBeanName.getKeyProperty(SOA_PARTITION_KEY_TYPE);
         if (part != null && part.length() > 0) {
           name += (part.replace("\"","").trim() + "/");
         }
       } catch (Exception e) {
         name = "";
       }
-      name += (((String)webServiceConfigMXBeanName.getKeyProperty(SOA_COMPOSITE_TYPE)).replace("\"","").trim());
+      name += webServiceConfigMXBeanName.getKeyProperty(SOA_COMPOSITE_TYPE).replace("\"","").trim();
       name += "[" +
-        ((String)webServiceConfigMXBeanName.getKeyProperty(SOA_REVISION_TYPE)) + "]";
+        webServiceConfigMXBeanName.getKeyProperty(SOA_REVISION_TYPE) + "]";
       return name;
     } else {
       throw new ManagementException(getMessage("ERROR_UNKNOWN_WS_MODULE_TYPE"));
@@ -1722,7 +1722,7 @@ public abstract class WebServicesBase
   {
     try {
       String wsconfigtype =
-        (String)providerConfigMXBeanName.getKeyProperty("wsconfigtype");
+        providerConfigMXBeanName.getKeyProperty("wsconfigtype");
       if (!WSCONFIG_PROVIDERCONFIG_TYPE.equals(wsconfigtype)) {
         return null;
       }
@@ -1738,7 +1738,7 @@ public abstract class WebServicesBase
   {
     try {
       String wsconfigtype =
-        (String)providerPortConfigMXBeanName.getKeyProperty("wsconfigtype");
+        providerPortConfigMXBeanName.getKeyProperty("wsconfigtype");
       if (!WSCONFIG_PROVIDERPORTCONFIG_TYPE.equals(wsconfigtype)) {
         return null;
       }
@@ -1768,7 +1768,7 @@ public abstract class WebServicesBase
       if (wsdlport != null && wsdlport instanceof TabularData) {
         Map<String,String> portmap =
           getMapForTabularData((TabularData)wsdlport);
-        name = (String)portmap.get("localpart");
+        name = portmap.get("localpart");
       }
     } catch (Throwable t) {
       // not supported
@@ -1778,7 +1778,7 @@ public abstract class WebServicesBase
     try {
       if (name == null || name.trim().length() == 0) {
         name =
-          (String)webServicePortConfigMXBeanName.getKeyProperty(WS_PORT_KEY_TYPE);
+          webServicePortConfigMXBeanName.getKeyProperty(WS_PORT_KEY_TYPE);
       }
     } catch (Throwable t) {
       // not supported
@@ -1801,13 +1801,13 @@ public abstract class WebServicesBase
     if (mbeanONStr.indexOf(ADF_SHARE_CONN_PREFIX) >= 0) {
       // check ADF shared service connection ...
       try {
-        String appname = (String)mbean.getKeyProperty(APPLICATION_TYPE);
-        String appverId = (String)mbean.getKeyProperty(APPLICATIONVERSION_TYPE);
+        String appname = mbean.getKeyProperty(APPLICATION_TYPE);
+        String appverId = mbean.getKeyProperty(APPLICATIONVERSION_TYPE);
         String location = null;
         try {
-          location = (String)mbean.getKeyProperty(LOCATION_TYPE);
+          location = mbean.getKeyProperty(LOCATION_TYPE);
         } catch (Throwable t) {}
-        String beantype = (String)mbean.getKeyProperty("beantype");
+        String beantype = mbean.getKeyProperty("beantype");
         String query = 
           "oracle.adf.share.connections:type=ADFConnections,"+
           APPLICATION_TYPE + "=" +appname +
@@ -1822,7 +1822,7 @@ public abstract class WebServicesBase
         Set<ObjectName> adfscs =
           mbeanServerConnection.queryNames(queryPattern, null);
         Iterator<ObjectName> it = adfscs.iterator();
-        ObjectName adfscON =  it.hasNext() ? (ObjectName)it.next(): null;
+        ObjectName adfscON =  it.hasNext() ? it.next(): null;
         if (adfscON != null) {
           printMessage(LEVEL_DEBUG, "save ADFConnection " + adfscs.size() + " , MBean = " + adfscON);
           mbeanServerConnection.invoke(adfscON, "save", new String[]{}, new String[]{});
@@ -1868,7 +1868,7 @@ public abstract class WebServicesBase
     boolean ret = false;
     try {
       String isCallback =
-        (String)on.getKeyProperty(SOA_CALLBACK_TYPE);
+        on.getKeyProperty(SOA_CALLBACK_TYPE);
       ret = "true".equals(isCallback);
     } catch (Throwable t) {
       ret = false;
@@ -2180,8 +2180,8 @@ public abstract class WebServicesBase
       isOWSMAttachable =
         ((Boolean)mbeanServerConnection.invoke(getWseePolicySubjectManagerObjectName(),
                                 "isOWSMAttachable",
-                                (Object[])new Object[]{policySubject},
-                                (String[])new String[]{String.class.getName()})).booleanValue();
+                                new Object[]{policySubject},
+                                new String[]{String.class.getName()})).booleanValue();
     } catch (Exception e) {}
     return isOWSMAttachable;
   }
@@ -2289,7 +2289,7 @@ public abstract class WebServicesBase
       if (mkey == null || mkey.trim().length()==0) {
         continue;
       }
-      String mvalue = (String)mp.get(mkey);
+      String mvalue = mp.get(mkey);
       if (mvalue == null) {
         continue;
       }
