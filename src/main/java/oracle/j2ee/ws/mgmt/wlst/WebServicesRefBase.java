@@ -69,7 +69,7 @@ public abstract class WebServicesRefBase extends WebServicesBase {
                 properties[i] = new String[2];
                 String name = nameIterator.next();
                 properties[i][0] = name;
-                properties[i][1] = ((String) stubProperties.get(name));
+                properties[i][1] = stubProperties.get(name);
                 i++;
             }
         }
@@ -229,22 +229,22 @@ public abstract class WebServicesRefBase extends WebServicesBase {
             try {
                 if ("WseeClientConfigurationRuntime".equals(type)) {
                     portInfos =
-                            (ObjectName[]) (ObjectName[]) mbeanServerConnection.getAttribute(serviceRefMappingMXBeanName,
+                            (ObjectName[]) mbeanServerConnection.getAttribute(serviceRefMappingMXBeanName,
                                     "Ports");
                 } else if (ASYNC_CALLBACKCLIENTS_TYPE.equals(type)) {
                     portInfos =
-                            (ObjectName[]) (ObjectName[]) mbeanServerConnection.getAttribute(serviceRefMappingMXBeanName,
+                            (ObjectName[]) mbeanServerConnection.getAttribute(serviceRefMappingMXBeanName,
                                     "Client");
                 } else {
                     portInfos =
-                            (ObjectName[]) (ObjectName[]) mbeanServerConnection.getAttribute(serviceRefMappingMXBeanName,
+                            (ObjectName[]) mbeanServerConnection.getAttribute(serviceRefMappingMXBeanName,
                                     "PortInfo");
                     try {
                         String moduleType = this.getWebServiceRefModuleType(serviceRefMappingMXBeanName);
                         if ("soa".equals(moduleType)) {
                             // composite references also expose their callback bindings as ports
                             ObjectName[] callbacks =
-                                    (ObjectName[]) (ObjectName[]) mbeanServerConnection.getAttribute(serviceRefMappingMXBeanName,
+                                    (ObjectName[]) mbeanServerConnection.getAttribute(serviceRefMappingMXBeanName,
                                                                                                      "CallbackBindings");
                             
                             if(callbacks != null && callbacks.length > 0) {
@@ -266,7 +266,7 @@ public abstract class WebServicesRefBase extends WebServicesBase {
                 }
             } catch (Throwable e) {
                 portInfos =
-                        (ObjectName[]) (ObjectName[]) mbeanServerConnection.getAttribute(serviceRefMappingMXBeanName,
+                        (ObjectName[]) mbeanServerConnection.getAttribute(serviceRefMappingMXBeanName,
                                 "PortMBeans");
             }
 
@@ -336,7 +336,7 @@ public abstract class WebServicesRefBase extends WebServicesBase {
             try {
                 ObjectName foundRefOName = null;
                 for (int i = 0; i < refs.size(); i++) {
-                    ObjectName refOName = (ObjectName) refs.get(i);
+                    ObjectName refOName = refs.get(i);
                     String refName = getWebServiceRefName(refOName);
                     
                     // handle with "{http://.../}ServiceRefName"
@@ -393,7 +393,7 @@ public abstract class WebServicesRefBase extends WebServicesBase {
         if (apps.size() > 1) {
             throw new ManagementException(getMessage("ERROR_MULTIPLE_APP_FOUND", new String[] {applicationPath}));
         }
-        applicationMBean = (ObjectName) apps.iterator().next();
+        applicationMBean = apps.iterator().next();
         return getServiceRefMappingMXBeans(applicationMBean);
     }
 
