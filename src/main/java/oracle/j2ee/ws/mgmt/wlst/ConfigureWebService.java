@@ -173,7 +173,7 @@ public class ConfigureWebService extends WebServicesBase {
         }
         else {
             // unrecognized property name
-            printMessage(2,
+            printMessage(LEVEL_INFO,
                     getMessage("WARN_UNRECOGN_CONFIGNAME", new String[] { pname }));
             abortSet = true;
         }
@@ -258,7 +258,7 @@ public class ConfigureWebService extends WebServicesBase {
             boolean result2 = saveMBean(webServicePortConfigMXBean);
             if (result1 || result2) {
                 if ("web".equals(getWebServiceModuleType(webServiceConfigMXBean))) {
-                    this.printMessage(3,
+                    this.printMessage(LEVEL_SEVERE,
                             getMessage("WARN_RESTART_APPLICATION_REQUIRED"));
                 }
             }
@@ -334,7 +334,7 @@ public class ConfigureWebService extends WebServicesBase {
                 m_moduleName);
         if (webServiceConfigMXBean == null)
             throw new ManagementException(this.getMessage("ERROR_FIND_WS"));
-        printMessage(0,
+        printMessage(LEVEL_DEBUG,
                 "Located the WebServiceConfigMXBean: " + webServiceConfigMXBean);
 
         try {
@@ -356,7 +356,7 @@ public class ConfigureWebService extends WebServicesBase {
             if (webServicePortConfigMXBean == null) {
                 throw new ManagementException(this.getMessage("ERROR_FIND_WS_PORT"));
             }
-            printMessage(0,
+            printMessage(LEVEL_DEBUG,
                     "Located the WebServicePortConfigMXBean: " + webServicePortConfigMXBean);
         }
     }

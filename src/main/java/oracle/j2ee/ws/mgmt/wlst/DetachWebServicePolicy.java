@@ -39,16 +39,16 @@ public class DetachWebServicePolicy extends WebServicesRefBase {
 			String portName, String[] policeUris) throws ManagementException {
 		ObjectName webServicePortConfigMXBean = getServicePolicySubjectMB(applicationPath, serviceName, moduleType,
 				moduleName, portName);
-		printMessage(0,
+		printMessage(LEVEL_DEBUG,
 				"Located the WebServicePortConfigMXBean: " + webServicePortConfigMXBean);
 
 		boolean result = detachPolicyReferences(webServicePortConfigMXBean, policeUris);
-		printMessage(0,
+		printMessage(LEVEL_DEBUG,
 				"DetachWebServicePolicy result = " + result);
 
 		if (result) {
                     if ("web".equals(moduleType)) {
-			this.printMessage(3,
+			this.printMessage(LEVEL_SEVERE,
 					getMessage("WARN_RESTART_APPLICATION_REQUIRED"));
                     }
 		}

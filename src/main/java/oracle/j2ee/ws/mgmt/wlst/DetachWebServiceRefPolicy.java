@@ -41,13 +41,13 @@ public class DetachWebServiceRefPolicy extends WebServicesRefBase {
 				portInfoName);
 
 		boolean result = detachPolicyReferences(portInfoMBean, policeUris);
-		printMessage(0,
+		printMessage(LEVEL_DEBUG,
 				"DetachWebServiceRefPolicy result = " + result);
 
 		if (result) {
 		    try {
 			if ("web".equals(moduleType) || "wsconn".equals(moduleType)) {
-				this.printMessage(3,
+				this.printMessage(LEVEL_SEVERE,
 						getMessage("WARN_RESTART_APPLICATION_REQUIRED"));
 		    }
 		    }

@@ -44,16 +44,16 @@ public class EnableWebServicePolicy extends WebServicesRefBase {
 			String portName, String[] policeUris, boolean enable) throws ManagementException {
 		ObjectName webServicePortConfigMXBean = getServicePolicySubjectMB(applicationPath, serviceName, moduleType,
 				moduleName, portName);
-		printMessage(0,
+		printMessage(LEVEL_DEBUG,
 				"Located the WebServicePortConfigMXBean: " + webServicePortConfigMXBean);
 
 		boolean result = enablePolicyReferences(webServicePortConfigMXBean, policeUris, enable);
-		printMessage(0,
+		printMessage(LEVEL_DEBUG,
 				"EnableWebServicePolicy result = " + result);
 
 		if (result) {
                     if ("web".equals(moduleType)) {
-			this.printMessage(3,
+			this.printMessage(LEVEL_SEVERE,
 					getMessage("WARN_RESTART_APPLICATION_REQUIRED"));
                     }
 		}

@@ -46,13 +46,13 @@ public class EnableWebServiceRefPolicy extends WebServicesRefBase {
 				portInfoName);
 
 		boolean result = enablePolicyReferences(portInfoMBean, policeUris, enable);
-		printMessage(0,
+		printMessage(LEVEL_DEBUG,
 				"EnableWebServiceRefPolicy result = " + result);
 
 		if (result) {
 		    try {
             			if ("web".equals(moduleType) || "wsconn".equals(moduleType)) {
-            				this.printMessage(3,
+            				this.printMessage(LEVEL_SEVERE,
             						getMessage("WARN_RESTART_APPLICATION_REQUIRED"));
             			}
 		    }

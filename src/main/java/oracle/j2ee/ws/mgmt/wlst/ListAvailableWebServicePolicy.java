@@ -50,19 +50,19 @@ public class ListAvailableWebServicePolicy extends WebServicesBase {
 			}
 
 			if (policies != null && policies.size() > 0) {
-				printMessage(2,
+				printMessage(LEVEL_INFO,
 						this.getMessage("INFO_LIST_AVAIL_OWSM_POLICY") + " - "
 								+ this.getMessage("INFO_TOTAL") + " : " + policies.size());
 				for (IPolicy policy : policies) {
-					printMessage(2,
+					printMessage(LEVEL_INFO,
 							policy.getCategory() + " : " + policy.getPolicyName());
 				}
 			} else {
-				printMessage(2,
+				printMessage(LEVEL_INFO,
 						this.getMessage("ERROR_NO_AVAIL_OWSM_POLICY_LIST"));
 			}
 		} catch (Throwable t) {
-			if (queryService != null && this.getMessageLevel() <= 0 ) {
+			if (queryService != null && this.getMessageLevel() <= LEVEL_DEBUG ) {
 				t.printStackTrace();
 			}
 		}

@@ -41,7 +41,7 @@ public class ListWebServiceConfiguration
                 getWebServicePortConfigMXBean(applicationPath, serviceName,
                                               moduleType, moduleName, portName);
 
-            this.printMessage(0,
+            this.printMessage(LEVEL_DEBUG,
                               "Located the WebServicePortConfigMXBean: " +
                               webServicePortConfigMXBean);
 
@@ -51,7 +51,7 @@ public class ListWebServiceConfiguration
                 getWebServiceConfigMXBean(applicationPath, serviceName,
                                           moduleType, moduleName);
 
-            this.printMessage(0,
+            this.printMessage(LEVEL_DEBUG,
                               "Located the WebServiceConfigMXBean: " +
                               webServiceConfigMXBean);
 
@@ -91,54 +91,54 @@ this.listServiceConfiguration(webServiceConfigMXBean, null, true);
             Boolean enabled =
                 this.getBooleanObjVal(mbeanServerConnection.getAttribute(webServicePortConfigMXBean,
                                                                          "Available"));
-            this.printMessage(2, prefixP + "enable" + ": " +
+            this.printMessage(LEVEL_INFO, prefixP + "enable" + ": " +
                               enabled);
             this.setProps(0, prop, "enable", enabled.toString());
 
             enabled =
                     this.getBooleanObjVal(mbeanServerConnection.getAttribute(webServicePortConfigMXBean,
                                                                              "RESTSupported"));
-            this.printMessage(2, prefixP + "enableREST" + ": " +
+            this.printMessage(LEVEL_INFO, prefixP + "enableREST" + ": " +
                               enabled);
             this.setProps(1, prop, "enableREST", enabled.toString());
 
             enabled =
                     this.getBooleanObjVal(mbeanServerConnection.getAttribute(webServicePortConfigMXBean,
                                                                              "SOAPSupported"));
-            this.printMessage(2, prefixP + "enableSOAP" + ": " +
+            this.printMessage(LEVEL_INFO, prefixP + "enableSOAP" + ": " +
                               enabled);
             this.setProps(2, prop, "enableSOAP", enabled.toString());
 
             Long size =
                 this.getLongObjType(mbeanServerConnection.getAttribute(webServicePortConfigMXBean,
                                                                        "MaxRequestSize"));
-            this.printMessage(2, prefixP + "maxRequestSize" + ": " +
+            this.printMessage(LEVEL_INFO, prefixP + "maxRequestSize" + ": " +
                               size);
             this.setProps(3, prop, "maxRequestSize", size.toString());
 
             String level =
                 (String)mbeanServerConnection.getAttribute(webServicePortConfigMXBean,
                                                            "LoggingLevel");
-            this.printMessage(2, prefixP + "loggingLevel" + ": " +
+            this.printMessage(LEVEL_INFO, prefixP + "loggingLevel" + ": " +
                               level);
             this.setProps(4, prop, "loggingLevel", level);
 
             String wsatOpt =
                 (String)mbeanServerConnection.getAttribute(webServicePortConfigMXBean,
                                                            "WSATFlowOption");
-            this.printMessage(2, prefixP + "wsat.flowOption" +
+            this.printMessage(LEVEL_INFO, prefixP + "wsat.flowOption" +
                               ": " + wsatOpt);
             this.setProps(5, prop, "wsat.flowOption", wsatOpt);
 
             String wsatVer =
                 (String)mbeanServerConnection.getAttribute(webServicePortConfigMXBean,
                                                            "WSATVersion");
-            this.printMessage(2, prefixP + "wsat.version" + ": " +
+            this.printMessage(LEVEL_INFO, prefixP + "wsat.version" + ": " +
                               wsatVer);
             this.setProps(6, prop, "wsat.version", wsatVer);
         } catch (Throwable t) {
-            if (getMessageLevel() <= 0) {
-                this.printMessage(0, "Exception " + t);
+            if (getMessageLevel() <= LEVEL_DEBUG) {
+                this.printMessage(LEVEL_DEBUG, "Exception " + t);
                 t.printStackTrace();
             }
             ManagementException.handleThrowable(t);
@@ -173,18 +173,18 @@ this.listServiceConfiguration(webServiceConfigMXBean, null, true);
             Boolean enabled =
                 this.getBooleanObjVal(mbeanServerConnection.getAttribute(webServiceConfigMXBeanName,
                                                                          "ExposeTestpage"));
-            this.printMessage(2, prefixP + "enableTestPage" +
+            this.printMessage(LEVEL_INFO, prefixP + "enableTestPage" +
                               ": " + enabled);
             this.setProps(0, prop, "enableTestPage", enabled.toString());
 
             enabled =
                     this.getBooleanObjVal(mbeanServerConnection.getAttribute(webServiceConfigMXBeanName,
                                                                              "ExposeWSDL"));
-            this.printMessage(2, prefixP + "enableWSDL" + ": " +
+            this.printMessage(LEVEL_INFO, prefixP + "enableWSDL" + ": " +
                               enabled);
             this.setProps(1, prop, "enableWSDL", enabled.toString());
 
-            this.printMessage(2, "");
+            this.printMessage(LEVEL_INFO, "");
 
             if (listPorts) {
                 ObjectName[] portNames =
@@ -195,7 +195,7 @@ this.listServiceConfiguration(webServiceConfigMXBean, null, true);
                     for (int i = 0; i < portNames.length; i++) {
                         String portName =
                             this.getWebServicePortName(portNames[i]);
-                        this.printMessage(2, prefixP + portName);
+                        this.printMessage(LEVEL_INFO, prefixP + portName);
                         listPortConfiguration(portNames[i],
                                               prefixP + "\t");
                     }
@@ -203,8 +203,8 @@ this.listServiceConfiguration(webServiceConfigMXBean, null, true);
             }
 
         } catch (Throwable t) {
-            if (getMessageLevel() <= 0) {
-                this.printMessage(0, "Exception " + t);
+            if (getMessageLevel() <= LEVEL_DEBUG) {
+                this.printMessage(LEVEL_DEBUG, "Exception " + t);
                 t.printStackTrace();
             }
             ManagementException.handleThrowable(t);

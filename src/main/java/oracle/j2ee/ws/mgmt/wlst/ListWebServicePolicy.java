@@ -75,13 +75,13 @@ public class ListWebServicePolicy
             wsPortMBeans[0] = webServicePortConfigMXBean;
         }
 
-        this.printMessage(0,
+        this.printMessage(LEVEL_DEBUG,
                           "Located the WebServiceConfigMXBean: " +
                           webServiceConfigMXBean);
 
         if (wsPortMBeans != null && wsPortMBeans.length > 0) {
             for (ObjectName subjectConfigMXBean : wsPortMBeans) {
-                this.printMessage(0,
+                this.printMessage(LEVEL_DEBUG,
                                   "Located the PolicySubject MXBean: " +
                                   subjectConfigMXBean);
                 try {
@@ -92,7 +92,7 @@ public class ListWebServicePolicy
                     } else {
                         portn = getWebServicePortName(subjectConfigMXBean);
                     }
-                    this.printMessage(2, portn + " : ");
+                    this.printMessage(LEVEL_INFO, portn + " : ");
                 } catch (Throwable t) {
                     ManagementException.handleThrowable(t);
                 }

@@ -35,7 +35,7 @@ public class ListWebServicePorts
 
         webServiceConfigMXBean = this.getWebServiceConfigMXBean(applicationPath, serviceName, moduleType, moduleName);
 
-        this.printMessage(0, "Located the WebServiceConfigMXBean: " + webServiceConfigMXBean);
+        this.printMessage(LEVEL_DEBUG, "Located the WebServiceConfigMXBean: " + webServiceConfigMXBean);
         webServicePortNames = getWebServicePortNames(webServiceConfigMXBean, null);
         
         return webServicePortNames;
@@ -102,15 +102,15 @@ public class ListWebServicePorts
                     buffer.append(endpoint);
                 }
             } catch (Exception epex) {
-                this.printMessage(1, "Exception: " + epex);
+                this.printMessage(LEVEL_FINE, "Exception: " + epex);
             }
         }
         else if ("WseePortRuntime".equals(porttype)) {
             wseeport = true;
         }
-        this.printMessage(2, buffer.toString());
+        this.printMessage(LEVEL_INFO, buffer.toString());
 
-        if (getMessageLevel() <= 1) {
+        if (getMessageLevel() <= LEVEL_FINE) {
 
             try {
                 if (!callback && !wseeport) {
@@ -120,8 +120,8 @@ public class ListWebServicePorts
                     lwsc.listPortConfiguration(portOName, prefix);
                 }
             } catch (Exception e) {
-                if (getMessageLevel() <= 0) {
-                    this.printMessage(0, "Exception " + e);
+                if (getMessageLevel() <= LEVEL_DEBUG) {
+                    this.printMessage(LEVEL_DEBUG, "Exception " + e);
                     e.printStackTrace();
                 }
             }
@@ -129,12 +129,12 @@ public class ListWebServicePorts
             try {
                 getAndDisplayPortPolicies(portOName,prefix);
             } catch (Exception e) {
-                if (getMessageLevel() <= 0) {
-                    this.printMessage(0, "Exception " + e);
+                if (getMessageLevel() <= LEVEL_DEBUG) {
+                    this.printMessage(LEVEL_DEBUG, "Exception " + e);
                     e.printStackTrace();
                 }
             }
-            this.printMessage(2, "");
+            this.printMessage(LEVEL_INFO, "");
         }
     }
 }

@@ -40,7 +40,7 @@ public class ListWebServiceRefPolicy
 
         portInfoMBean = this.getClientPolicySubjectMB(applicationPath, serviceRefName, moduleType, moduleName, portInfoName);
 
-        this.printMessage(0, "Located the ServiceRefMappingPortInfoMXBean: " + portInfoMBean);
+        this.printMessage(LEVEL_DEBUG, "Located the ServiceRefMappingPortInfoMXBean: " + portInfoMBean);
 
         policies = getAndDisplayPortPolicies(portInfoMBean,null);
         return policies;

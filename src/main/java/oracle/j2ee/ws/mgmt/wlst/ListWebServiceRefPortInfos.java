@@ -103,12 +103,12 @@ public class ListWebServiceRefPortInfos
             }
         }
         catch (Exception e) {
-            this.printMessage(0, "Exception (WSDLURI): " + e);
+            this.printMessage(LEVEL_DEBUG, "Exception (WSDLURI): " + e);
         }
 
-        this.printMessage(2, buffer.toString());
+        this.printMessage(LEVEL_INFO, buffer.toString());
 
-        if (getMessageLevel() <= 1) {
+        if (getMessageLevel() <= LEVEL_FINE) {
 
             try {
                 // don't display stub properties for WLS
@@ -119,15 +119,15 @@ public class ListWebServiceRefPortInfos
                     lwss.listStubProperties(portInfoON, prefix);
                 }
             } catch (Exception e) {
-                this.printMessage(1, "Exception: " + e);
+                this.printMessage(LEVEL_FINE, "Exception: " + e);
             }
 
             try {
                 getAndDisplayPortPolicies(portInfoON, prefix);
             } catch (Exception e) {
-                this.printMessage(1, "Exception: " + e);
+                this.printMessage(LEVEL_FINE, "Exception: " + e);
             }
-            this.printMessage(2, "");
+            this.printMessage(LEVEL_INFO, "");
         }
     }
 }

@@ -46,7 +46,7 @@ public class ListWebServiceRefStubProperties
 
         portInfoMBean = this.getClientPolicySubjectMB(applicationPath, serviceRefName, moduleType, moduleName, portInfoName);
 
-        this.printMessage(0, "Located the ServiceRefMappingPortInfoMXBean: " + portInfoMBean);
+        this.printMessage(LEVEL_DEBUG, "Located the ServiceRefMappingPortInfoMXBean: " + portInfoMBean);
 
         ret = listStubProperties(portInfoMBean, null);
 
@@ -86,7 +86,7 @@ public class ListWebServiceRefStubProperties
                     else if ("weblogic.wsee.wsat.transaction.version".equalsIgnoreCase(name)) {
                         name = "wsat.version";
                     }
-                    this.printMessage(2, prefixP + name + "=" + value);
+                    this.printMessage(LEVEL_INFO, prefixP + name + "=" + value);
                 }
 
             }

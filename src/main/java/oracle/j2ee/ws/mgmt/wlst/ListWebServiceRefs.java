@@ -93,7 +93,7 @@ public class ListWebServiceRefs extends WebServicesRefBase {
             (ObjectName [])mbeanServerConnection.getAttribute(refOName,
                                                               "PortInfo");
           }catch(AttributeNotFoundException e) {
-            printMessage(0,"trying attribute PortMBeans on "+refOName);
+            printMessage(LEVEL_DEBUG,"trying attribute PortMBeans on "+refOName);
             portInfos =
             (ObjectName [])mbeanServerConnection.getAttribute(refOName,
                                                               "PortMBeans");
@@ -107,7 +107,7 @@ public class ListWebServiceRefs extends WebServicesRefBase {
       }
     }
     catch ( Exception te ) {
-      printMessage(0,"Exception "+te);
+      printMessage(LEVEL_DEBUG,"Exception "+te);
       if(te instanceof SecurityException) 
         throw te;
       if(te.getCause() instanceof SecurityException) 
@@ -116,8 +116,8 @@ public class ListWebServiceRefs extends WebServicesRefBase {
 
     if(refs != null && refs.size() > 0){
       try {
-        printMessage(2,appPath +" :");
-        printMessage(0,"application MXBean = "+ appOName);
+        printMessage(LEVEL_INFO,appPath +" :");
+        printMessage(LEVEL_DEBUG,"application MXBean = "+ appOName);
         int size = refs.size();
         webServiceRefs = new String[size][4];
         boolean spaceline = true;
@@ -153,13 +153,13 @@ public class ListWebServiceRefs extends WebServicesRefBase {
             }
           }
 
-          printMessage(0,"Located the ServiceRefMapping MXBean = "+ refOName);
-          printMessage(2,
+          printMessage(LEVEL_DEBUG,"Located the ServiceRefMapping MXBean = "+ refOName);
+          printMessage(LEVEL_INFO,
               ("soa".equals(webServiceRefs[i][1])? "\tcompositeName=":"\tmoduleName=") +
               webServiceRefs[i][2] +
               ", moduleType=" + webServiceRefs[i][1] +
               ", serviceRefName=" + webServiceRefs[i][0] );
-          if( getMessageLevel() <= 1 ) {
+          if( getMessageLevel() <= LEVEL_FINE ) {
             ListWebServiceRefPortInfos lwsp = 
               new ListWebServiceRefPortInfos( mbeanServerConnection);
             lwsp.setMessageLevel(getMessageLevel());
@@ -167,7 +167,7 @@ public class ListWebServiceRefs extends WebServicesRefBase {
           }
         }
         if ( spaceline ) {
-          printMessage(2,"");
+          printMessage(LEVEL_INFO,"");
         }
       }
       catch (Throwable t) {
@@ -188,7 +188,7 @@ public class ListWebServiceRefs extends WebServicesRefBase {
         }
       }
       if ( !foundComposite ) {
-        printMessage(3, getMessage("ERROR_FIND_COMPOSITE_WSREF") + " " + compositeName);
+        printMessage(LEVEL_SEVERE, getMessage("ERROR_FIND_COMPOSITE_WSREF") + " " + compositeName);
       }
     }
   }

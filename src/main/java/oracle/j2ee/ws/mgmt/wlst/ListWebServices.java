@@ -73,8 +73,8 @@ public class ListWebServices extends WebServicesBase {
             continue;
           
           if(!appNameIsPrinted) {
-            printMessage(2,appPath +" :");
-            printMessage(0,"application MXBean = "+ appOName);
+            printMessage(LEVEL_INFO,appPath +" :");
+            printMessage(LEVEL_DEBUG,"application MXBean = "+ appOName);
             appNameIsPrinted = true;
           }
 
@@ -91,7 +91,7 @@ public class ListWebServices extends WebServicesBase {
               webServiceNames[i+1][2] = existingNames[i][2];
               webServiceNames[i+1][3] = existingNames[i][3];
           }
-          printMessage(0,"\tWebService MXBean "+ webServicesConfigMXBeanName);
+          printMessage(LEVEL_DEBUG,"\tWebService MXBean "+ webServicesConfigMXBeanName);
           String serviceNam = getWebServiceName(webServicesConfigMXBeanName);
           String moduleType = getWebServiceModuleType(webServicesConfigMXBeanName);
           String moduleName = getWebServiceModuleName(webServicesConfigMXBeanName, moduleType);
@@ -99,18 +99,18 @@ public class ListWebServices extends WebServicesBase {
           webServiceNames[0][1] = moduleType;
           webServiceNames[0][2] = moduleName;
           webServiceNames[0][3] = webServicesConfigMXBeanName.toString();
-          printMessage(2,
+          printMessage(LEVEL_INFO,
                        "\tmoduleName=" + moduleName +
                        ", moduleType=" + moduleType +
                        ", serviceName=" + serviceNam );
           result.put(appPath , webServiceNames);
-          if( getMessageLevel() <= 1 ) {
+          if( getMessageLevel() <= LEVEL_FINE ) {
             ListWebServicePorts lwsp = 
               new ListWebServicePorts( mbeanServerConnection );
             lwsp.setMessageLevel(getMessageLevel());
             lwsp.getWebServicePortNames(webServicesConfigMXBeanName, "\t\t");
           }
-          printMessage(2,"");
+          printMessage(LEVEL_INFO,"");
           continue;
         }
         
@@ -118,11 +118,11 @@ public class ListWebServices extends WebServicesBase {
           getCombinedWebServiceAndProviderConfigMBeans(webServicesConfigMXBeanName);
         if (webServiceONames != null && webServiceONames.length > 0) {
           if(!appNameIsPrinted) {
-            printMessage(2,appPath +" :");
-            printMessage(0,"application MXBean = "+ appOName);
+            printMessage(LEVEL_INFO,appPath +" :");
+            printMessage(LEVEL_DEBUG,"application MXBean = "+ appOName);
             appNameIsPrinted = true;
           }
-          printMessage(0,"Located the WebServicesConfig MXBean = "+ webServicesConfigMXBeanName);
+          printMessage(LEVEL_DEBUG,"Located the WebServicesConfig MXBean = "+ webServicesConfigMXBeanName);
           int nameCount = webServiceONames.length;
           String[][] existingNames = result.get(appPath);
           boolean spaceline = true;
@@ -137,7 +137,7 @@ public class ListWebServices extends WebServicesBase {
           }
           // add new ones.
           for ( int i = 0 ; i < nameCount ; i++) {
-            printMessage(0,"\tWebService MXBean "+ webServiceONames[i]);
+            printMessage(LEVEL_DEBUG,"\tWebService MXBean "+ webServiceONames[i]);
             String serviceNam = getWebServiceName(webServiceONames[i]);
             String moduleType = getWebServiceModuleType(webServiceONames[i]);
             String moduleName = getWebServiceModuleName(webServiceONames[i], moduleType);
@@ -169,12 +169,12 @@ public class ListWebServices extends WebServicesBase {
                 continue;
               }
             }
-            printMessage(2,
+            printMessage(LEVEL_INFO,
                     ("soa".equals(moduleType)? "\tcompositeName=":"\tmoduleName=") +
                     moduleName +
                     ", moduleType=" + moduleType +
                     ", serviceName=" + webServiceNames[i][0] );
-            if( getMessageLevel() <= 1 ) {
+            if( getMessageLevel() <= LEVEL_FINE ) {
               ListWebServiceConfiguration lwsc = 
                 new ListWebServiceConfiguration( mbeanServerConnection );
               lwsc.setMessageLevel(getMessageLevel());
@@ -186,7 +186,7 @@ public class ListWebServices extends WebServicesBase {
             }
           }
           if ( spaceline ) {
-            printMessage(2,"");
+            printMessage(LEVEL_INFO,"");
           }
           result.put(appPath , webServiceNames);
         }
@@ -204,13 +204,13 @@ public class ListWebServices extends WebServicesBase {
           }
         }
         if ( !found ) {
-          printMessage(3, getMessage("ERROR_FIND_COMPOSITE_WS") + " " + compositeName);
+          printMessage(LEVEL_SEVERE, getMessage("ERROR_FIND_COMPOSITE_WS") + " " + compositeName);
         }
       }
     }
     catch (Throwable t) {
-      if ( getMessageLevel() <= 0 ) {
-        printMessage(0,"Exception "+t);
+      if ( getMessageLevel() <= LEVEL_DEBUG ) {
+        printMessage(LEVEL_DEBUG,"Exception "+t);
         t.printStackTrace();
       }
       ManagementException.handleThrowable( t );

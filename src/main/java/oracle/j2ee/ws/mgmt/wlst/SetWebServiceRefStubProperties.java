@@ -38,14 +38,14 @@ public class SetWebServiceRefStubProperties
                                moduleType,
                                moduleName,
                                portInfoName);
-    printMessage(0,"Located the ServiceRefMappingPortInfoMXBean: "+portInfoMBean);
+    printMessage(LEVEL_DEBUG,"Located the ServiceRefMappingPortInfoMXBean: "+portInfoMBean);
     boolean result = setStubProperties(portInfoMBean,names,values);
-    printMessage(0,"SetWebServiceRefStubProperties result = "+result);
+    printMessage(LEVEL_DEBUG,"SetWebServiceRefStubProperties result = "+result);
     if ( result ) {
       try {
         if ("web".equals(moduleType) || 
             "wsconn".equals(moduleType))
-          printMessage(3,getMessage("WARN_RESTART_APPLICATION_REQUIRED"));
+          printMessage(LEVEL_SEVERE,getMessage("WARN_RESTART_APPLICATION_REQUIRED"));
       }
       catch (Exception e) { }
     }
@@ -65,14 +65,14 @@ public class SetWebServiceRefStubProperties
                                moduleType,
                                moduleName,
                                portInfoName);
-    printMessage(0,"Located the ServiceRefMappingPortInfoMXBean: "+portInfoMBean);
+    printMessage(LEVEL_DEBUG,"Located the ServiceRefMappingPortInfoMXBean: "+portInfoMBean);
     boolean result = setStubProperties(portInfoMBean,properties);
-    printMessage(0,"SetWebServiceRefStubProperties result = "+result);
+    printMessage(LEVEL_DEBUG,"SetWebServiceRefStubProperties result = "+result);
     if ( result ) {
       try {
         if ("web".equals(moduleType) || 
             "wsconn".equals(moduleType))
-          printMessage(3,getMessage("WARN_RESTART_APPLICATION_REQUIRED"));
+          printMessage(LEVEL_SEVERE,getMessage("WARN_RESTART_APPLICATION_REQUIRED"));
       }
       catch (Exception e) { }
     }

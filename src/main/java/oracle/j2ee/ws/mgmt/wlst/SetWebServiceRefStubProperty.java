@@ -42,9 +42,9 @@ public class SetWebServiceRefStubProperty
                                moduleType,
                                moduleName,
                                portInfoName);
-    printMessage(0,"Located the ServiceRefMappingPortInfoMXBean: "+portInfoMBean);
+    printMessage(LEVEL_DEBUG,"Located the ServiceRefMappingPortInfoMXBean: "+portInfoMBean);
     if ( portInfoMBean == null ) {
-      printMessage(3,getMessage("ERROR_FIND_WSREF_PORT"));
+      printMessage(LEVEL_SEVERE,getMessage("ERROR_FIND_WSREF_PORT"));
       return false;
     }
     Map<String,String> properties = getStubPropertiesAsMap(portInfoMBean);
@@ -62,12 +62,12 @@ public class SetWebServiceRefStubProperty
       }
     }
     boolean result = saveProperties(portInfoMBean,properties);
-    printMessage(0,"SetWebServiceRefStubProperty result = "+result);
+    printMessage(LEVEL_DEBUG,"SetWebServiceRefStubProperty result = "+result);
     if ( result ) {
       try {
         if ("web".equals(moduleType) || 
             "wsconn".equals(moduleType))
-          printMessage(3,getMessage("WARN_RESTART_APPLICATION_REQUIRED"));
+          printMessage(LEVEL_SEVERE,getMessage("WARN_RESTART_APPLICATION_REQUIRED"));
       }
       catch (Exception e) { }
     }

@@ -274,7 +274,7 @@ public abstract class WebServicesBase
   private String m_port = null;
   private String m_username = null;
   private String m_password = null;
-  private int msgLevel = 2;
+  private int msgLevel = LEVEL_INFO;
 
 
   protected WebServicesBase() throws Exception
@@ -2353,7 +2353,7 @@ public abstract class WebServicesBase
 
   public void setMessageLevel(int l)
   {
-    msgLevel = (l > LEVEL_NOOUTPUT ? LEVEL_NOOUTPUT : (l < 0 ? 0 : l));
+    msgLevel = (l > LEVEL_NOOUTPUT ? LEVEL_NOOUTPUT : (l < LEVEL_DEBUG ? LEVEL_DEBUG : l));
   }
 
   protected boolean hasStrValue(String s)
