@@ -821,8 +821,7 @@ public abstract class WebServicesBase
         if (propertiesData == null || propertiesData.isEmpty()) {
           return null;
         }
-        Map<String, String> properties = getMapForTabularData(propertiesData);
-        return properties;
+        return getMapForTabularData(propertiesData);
       }
     } catch (Throwable t) {
       return null;

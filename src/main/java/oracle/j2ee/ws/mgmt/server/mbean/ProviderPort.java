@@ -339,8 +339,7 @@ public class ProviderPort extends ConfigMBeanSupport implements ProviderPortConf
     }    
 
     public String getPolicyAttachmentSupport() {
-        String supportedTypes = "binding.server.soap.http";
-        return supportedTypes;
+        return "binding.server.soap.http";
     }
         
     public Map<String, String> getPolicyOverride(String policyReferenceURI) {
