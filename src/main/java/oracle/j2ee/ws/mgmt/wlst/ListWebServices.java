@@ -154,9 +154,7 @@ public class ListWebServices extends WebServicesBase {
                 moduleName = moduleName.substring(getSoaDefaultPartitionNamePrefix().length());
               }
               if ( moduleName == null ) {
-                spaceline = false;
-                webServiceNames[i][0] = "None";
-                continue;
+                moduleName = "";
               }
               int nl = moduleName.indexOf("[");
               if ( nl <= 0 ) {
