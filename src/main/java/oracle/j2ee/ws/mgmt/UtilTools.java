@@ -36,13 +36,19 @@ public class UtilTools {
         return dir.delete();
     }
 
-    /** Extracts every entry of a jar, ear or war into a directory. */
+    /**
+     * Extracts every entry of a jar, ear or war into a directory; an entry
+     * whose name leads out of the directory fails the extraction.
+     */
     public static void extractJar(File archive, File destDir) throws IOException {
         JarFile jar = new JarFile(archive);
         try {
             for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
                 JarEntry entry = e.nextElement();
                 File target = new File(destDir, entry.getName());
+                if (!target.getCanonicalFile().toPath().startsWith(destDir.getCanonicalFile().toPath())) {
+                    throw new IOException("Entry " + entry.getName() + " is outside " + destDir);
+                }
                 if (entry.isDirectory()) {
                     target.mkdirs();
                     continue;
