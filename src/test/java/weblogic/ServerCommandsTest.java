@@ -197,6 +197,19 @@ public class ServerCommandsTest {
     }
 
     @Test
+    public void exportThenImportAJ2ee13Application() throws Exception {
+        Path appXml = domain.toPath().resolve("applications/HelloApp/META-INF/application.xml");
+        String xml = new String(Files.readAllBytes(appXml), StandardCharsets.UTF_8);
+        Files.write(appXml, xml.replace("<application xmlns=\"http://java.sun.com/xml/ns/javaee\" version=\"5\">",
+                "<!DOCTYPE application PUBLIC \"-//Sun Microsystems, Inc.//DTD J2EE Application 1.3//EN\" "
+                + "\"http://java.sun.com/dtd/application_1_3.dtd\">\n<application>").getBytes(StandardCharsets.UTF_8));
+        File jar = tmp.resolve("pdd.jar").toFile();
+        run("exportApplicationPDD", "HelloApp", jar.getPath());
+        run("importApplicationPDD", "HelloApp", jar.getPath());
+        assertEquals(0, status);
+    }
+
+    @Test
     public void listWebServiceRefs() throws Exception {
         String all = run("listWebServiceRefs", "None", "None");
         assertTrue(all.contains("moduleName=hello, moduleType=web, serviceRefName=callback"), all);

@@ -68,11 +68,17 @@ public class UtilTools {
         }
     }
 
-    /** Parses the XML document at a URL; null when it can't be read. */
+    /**
+     * Parses the XML document at a URL, without reading external entities or
+     * DTDs; null when it can't be read.
+     */
     public static Document toDocument(String url) {
         try {
             DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
             dbf.setNamespaceAware(true);
+            dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
             return dbf.newDocumentBuilder().parse(url);
         } catch (Exception e) {
             return null;
