@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Path;
 import java.util.Enumeration;
 import java.util.Vector;
 import java.util.jar.JarEntry;
@@ -41,12 +42,13 @@ public class UtilTools {
      * whose name leads out of the directory fails the extraction.
      */
     public static void extractJar(File archive, File destDir) throws IOException {
+        Path dest = destDir.getCanonicalFile().toPath();
         JarFile jar = new JarFile(archive);
         try {
             for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
                 JarEntry entry = e.nextElement();
                 File target = new File(destDir, entry.getName());
-                if (!target.getCanonicalFile().toPath().startsWith(destDir.getCanonicalFile().toPath())) {
+                if (!target.getCanonicalFile().toPath().startsWith(dest)) {
                     throw new IOException("Entry " + entry.getName() + " is outside " + destDir);
                 }
                 if (entry.isDirectory()) {
